@@ -1,0 +1,29 @@
+package app.adapter;
+
+import android.view.View;
+
+import com.brivotro.nepalicaption_status.model.StatusModel;
+
+/**
+ * Sends the status text with the "copyText" action. The listener does the copying.
+ */
+public final class CopyTextClickListener implements View.OnClickListener {
+    public final StatusListAdapter adapter;
+    public final StatusModel currentItem;
+
+    public CopyTextClickListener(StatusListAdapter statusListAdapter, StatusModel statusModel) {
+        this.adapter = statusListAdapter;
+        this.currentItem = statusModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatusListAdapter statusListAdapter = this.adapter;
+        StatusModel statusModel = this.currentItem;
+        // With no listener set, a tap does nothing.
+        StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        if (favouriteAdapterListener != null) {
+            favouriteAdapterListener.onStatusAction(statusModel.getStatus(), "copyText");
+        }
+    }
+}

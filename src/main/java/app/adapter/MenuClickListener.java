@@ -1,0 +1,39 @@
+package app.adapter;
+
+import android.view.View;
+import android.widget.PopupMenu;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivotro.nepalicaption_status.R;
+import com.brivotro.nepalicaption_status.model.StatusModel;
+
+/**
+ * Opens the row's overflow menu.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+    public final StatusListAdapter adapter;
+    public final StatusModel currentItem;
+    public final RecyclerView.ViewHolder holder;
+
+    public MenuClickListener(StatusListAdapter statusListAdapter, RecyclerView.ViewHolder viewHolder, StatusModel statusModel) {
+        this.adapter = statusListAdapter;
+        this.holder = viewHolder;
+        this.currentItem = statusModel;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatusListAdapter statusListAdapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.holder;
+        StatusModel statusModel = this.currentItem;
+        StatusListAdapter.StatusViewHolder statusViewHolder = (StatusListAdapter.StatusViewHolder) viewHolder;
+        // A new popup is built on every tap and anchored to the row's menu button.
+        PopupMenu popupMenu = new PopupMenu(statusListAdapter.context, statusViewHolder.binding.menuButton);
+        // The click listener is attached before show() so that no selection is missed. It carries
+        // the same adapter, item and holder as this listener.
+        popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(statusListAdapter, statusModel, statusViewHolder));
+        popupMenu.inflate(R.menu.menu_item);
+        popupMenu.show();
+    }
+}

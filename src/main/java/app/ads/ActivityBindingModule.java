@@ -1,0 +1,14 @@
+package app.ads;
+
+import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
+
+/**
+ * Keeps the MugiiiActivity it was built with; the reference never changes.
+ */
+public final class ActivityBindingModule implements h.b.a.d.a.a_2 {
+    public final MugiiiActivity activity;
+
+    public ActivityBindingModule(MugiiiActivity activity) {
+        this.activity = activity;
+    }
+}

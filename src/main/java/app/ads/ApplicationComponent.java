@@ -1,0 +1,483 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import app.data.caption.CaptionRepository;
+import app.data.caption.LocalDataSource;
+import app.data.caption.RemoteDataSource;
+import app.data.caption.local.CaptionDao;
+import app.data.caption.remote.CaptionApi;
+import app.di.module.AppModule;
+import app.status.quotes.BackOnlinePreferences;
+import app.viewmodel.ImageViewModelImpl;
+import app.viewmodel.MainViewModelImpl;
+
+import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
+import com.brivotro.nepalicaption_status.ui.Activity.MyApplication;
+import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
+import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
+import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
+import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
+import com.brivotro.nepalimotivationquotes.data.db.CaptionDatabase;
+
+import f.s.r0;
+import f.s.v0;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import n.c0;
+
+/**
+ * Application-wide object graph. Each scoped object here is built at most once and then shared.
+ * The retained, activity and fragment components are declared inside it and reach back to these
+ * instances.
+ */
+public final class ApplicationComponent extends BaseAppOpenHost {
+    /**
+     * Filled lazily and without a lock by the switching providers below. A race can only build an
+     * extra provider, and that provider has no fields.
+     */
+    public volatile j.a.a<Application> applicationProvider;
+    // Scoped instances hold a sentinel until they are first created.
+    public volatile Object okHttpClient = new i.b.c();
+    public volatile Object cacheProvider = new i.b.c();
+    public volatile Object retrofit = new i.b.c();
+    public volatile Object repositoryProvider = new i.b.c();
+    public volatile Object captionDatabase = new i.b.c();
+    public volatile Object captionDao = new i.b.c();
+    /**
+     * Every provider below reads its context from applicationContextModule.a, so a null there
+     * makes them throw.
+     */
+    public final i.a.a.b.d.a applicationContextModule;
+    public final AppModule appModule;
+
+    public ApplicationComponent(
+            i.a.a.b.d.a applicationContextModuleParam,
+            AppModule appModuleParam,
+            ApplicationComponentBuilder componentsBuilderParam) {
+        this.applicationContextModule = applicationContextModuleParam;
+        this.appModule = appModuleParam;
+    }
+
+    /**
+     * Opens the database named caption_database once per component, using the context from
+     * applicationContextModule.
+     */
+    public final CaptionDatabase provideCaptionDatabase() {
+        Object result = captionDatabase;
+        if (result instanceof i.b.c) {
+            // The lock is the sentinel object itself. The field is re-read inside the lock because
+            // another thread may have built the database while this one waited.
+            synchronized (result) {
+                result = captionDatabase;
+                if (result instanceof i.b.c) {
+                    Context context = applicationContextModule.a;
+                    // A null context fails here with this message rather than later, inside the
+                    // database builder.
+                    Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                    f.w.l_2 database = f.v.a.f(context, CaptionDatabase.class, "caption_database").b();
+                    result = (CaptionDatabase) database;
+                    i.b.a.a(captionDatabase, result);
+                    // Writing the volatile field publishes the built object; later calls see it
+                    // and skip the lock.
+                    captionDatabase = result;
+                }
+            }
+        }
+        return (CaptionDatabase) result;
+    }
+
+    /**
+     * Built once from a new h.f.e.i_2 and reused by every call; provideRetrofit combines it with
+     * the HTTP client.
+     */
+    public final p.h0.a.a provideCacheStore() {
+        Object result = cacheProvider;
+        if (result instanceof i.b.c) {
+            synchronized (result) {
+                result = cacheProvider;
+                if (result instanceof i.b.c) {
+                    h.f.e.i_2 gson = new h.f.e.i_2();
+                    p.h0.a.a factory = new p.h0.a.a(gson);
+                    i.b.a.a(cacheProvider, factory);
+                    cacheProvider = factory;
+                    result = factory;
+                }
+            }
+        }
+        return (p.h0.a.a) result;
+    }
+
+    /**
+     * Builds one shared client. Two builder timeouts are set, and each is 15 seconds.
+     */
+    public final c0 provideHttpClient() {
+        Object result = okHttpClient;
+        if (result instanceof i.b.c) {
+            synchronized (result) {
+                result = okHttpClient;
+                if (result instanceof i.b.c) {
+                    c0.a builder = new c0.a();
+                    long timeout = 15;
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    builder.t = n.n0.c.b("timeout", timeout, unit);
+                    builder.s_2 = n.n0.c.b("timeout", timeout, unit);
+                    c0 client = new c0(builder);
+                    i.b.a.a(okHttpClient, client);
+                    okHttpClient = client;
+                    result = client;
+                }
+            }
+        }
+        return (c0) result;
+    }
+
+    @Override
+    public void onAppReady(MyApplication application) {
+    }
+
+    @Override
+    public i.a.a.b.a.b retainedComponentBuilder() {
+        // Returns a new builder on every call; nothing is cached here.
+        return new ActivityRetainedComponentBuilder(null);
+    }
+
+    /**
+     * Holds the retrofit lock while the client and cache-store locks are taken. Keep this order:
+     * nothing may take either of those locks and then ask for retrofit.
+     */
+    public final p.c0 provideRetrofit() {
+        Object result = retrofit;
+        if (result instanceof i.b.c) {
+            synchronized (result) {
+                result = retrofit;
+                if (result instanceof i.b.c) {
+                    result = h.i.a.a.s0(provideHttpClient(), provideCacheStore());
+                    i.b.a.a(retrofit, result);
+                    retrofit = result;
+                }
+            }
+        }
+        return (p.c0) result;
+    }
+
+    /**
+     * Looks the application up on every get. Every instance behaves the same whatever id it was
+     * given.
+     */
+    public final class ApplicationContextProvider<T> implements j.a.a<T> {
+        @SuppressWarnings("unchecked")
+        @Override
+        public T get() {
+            // The cast relies on getApplicationContext returning the Application object, which
+            // holds for a standard Android app.
+            Application application = (Application) ApplicationComponent.this.applicationContextModule.a.getApplicationContext();
+            Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
+            return (T) application;
+        }
+
+        public ApplicationContextProvider(int id) {
+        }
+    }
+
+    /**
+     * Objects held in repositoryHolder and imageClientHolder are built once per instance of this
+     * component, not once per application.
+     */
+    public final class ActivityRetainedComponentImpl extends BaseFragmentHost {
+        /**
+         * Filled lazily and without a lock by ActivitySwitchingProvider. A race can leave two
+         * provider objects, but both read the same holders and so return the same instances.
+         */
+        public volatile j.a.a<CaptionRepository> viewModelFactoryProvider;
+        public volatile j.a.a<BackOnlinePreferences> imageClientProvider;
+        public volatile Object repositoryHolder = new i.b.c();
+        public volatile Object imageClientHolder = new i.b.c();
+
+        public ActivityRetainedComponentImpl(ApplicationComponentBuilder arg1) {
+        }
+
+        /**
+         * Returns a new LocalDataSource on each call, but the DAO inside it is shared. The DAO is
+         * cached in the application component and comes from the single database.
+         */
+        public final LocalDataSource provideImageRepository() {
+            ApplicationComponent component = ApplicationComponent.this;
+            Object result = component.captionDao;
+            if (result instanceof i.b.c) {
+                synchronized (result) {
+                    result = component.captionDao;
+                    if (result instanceof i.b.c) {
+                        CaptionDatabase database = component.provideCaptionDatabase();
+                        result = database.captionDao();
+                        // A null DAO throws here, so the sentinel is never replaced by null.
+                        Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
+                        i.b.a.a(component.captionDao, result);
+                        component.captionDao = result;
+                    }
+                }
+            }
+            CaptionDao dao = (CaptionDao) result;
+            return new LocalDataSource(dao);
+        }
+
+        /**
+         * Returns a new RemoteDataSource on each call, wrapping one shared API object created from
+         * the single retrofit instance.
+         */
+        public final RemoteDataSource provideCaptionRepository() {
+            ApplicationComponent component = ApplicationComponent.this;
+            Object result = component.repositoryProvider;
+            if (result instanceof i.b.c) {
+                synchronized (result) {
+                    result = component.repositoryProvider;
+                    if (result instanceof i.b.c) {
+                        // This builds the retrofit instance first if it does not exist yet.
+                        result = h.i.a.a.r0(component.provideRetrofit());
+                        i.b.a.a(component.repositoryProvider, result);
+                        component.repositoryProvider = result;
+                    }
+                }
+            }
+            CaptionApi api = (CaptionApi) result;
+            return new RemoteDataSource(api);
+        }
+
+        @Override
+        public i.a.a.b.a.a activityComponentBuilder() {
+            return new ActivityComponentBuilder(null);
+        }
+
+        /**
+         * id 0 gives the CaptionRepository and id 1 the BackOnlinePreferences; any other id throws
+         * AssertionError. Both results are cached in this retained component.
+         */
+        public final class ActivityRetainedSwitchingProvider<T> implements j.a.a<T> {
+            public final int id;
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                int id = this.id;
+                if (id != 0) {
+                    if (id != 1) {
+                        throw new AssertionError(this.id);
+                    }
+                    ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
+                    Object result = component.imageClientHolder;
+                    if (result instanceof i.b.c) {
+                        synchronized (result) {
+                            result = component.imageClientHolder;
+                            if (result instanceof i.b.c) {
+                                Context context = component.applicationComponent().applicationContextModule.a;
+                                Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                                result = new BackOnlinePreferences(context);
+                                i.b.a.a(component.imageClientHolder, result);
+                                component.imageClientHolder = result;
+                            }
+                        }
+                    }
+                    return (T) result;
+                }
+                ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
+                Object result = component.repositoryHolder;
+                if (result instanceof i.b.c) {
+                    synchronized (result) {
+                        result = component.repositoryHolder;
+                        if (result instanceof i.b.c) {
+                            // The remote source is built first, then the local one, and the
+                            // repository takes them in that order.
+                            RemoteDataSource remoteDataSource = component.provideCaptionRepository();
+                            LocalDataSource localDataSource = component.provideImageRepository();
+                            result = new CaptionRepository(remoteDataSource, localDataSource);
+                            i.b.a.a(component.repositoryHolder, result);
+                            component.repositoryHolder = result;
+                        }
+                    }
+                }
+                return (T) result;
+            }
+
+            public ActivityRetainedSwitchingProvider(int id) {
+                this.id = id;
+            }
+        }
+
+        public final class ActivityComponentImpl extends MugiiiBaseCallbacks {
+            public volatile j.a.a<ImageViewModelImpl> imageViewModelProvider;
+            public volatile j.a.a<MainViewModelImpl> mainViewModelProvider;
+
+            public ActivityComponentImpl(Activity activity, ApplicationComponentBuilder arg1) {
+            }
+
+            @Override
+            public void onMugiiiActivityReady(MugiiiActivity activity) {
+            }
+
+            @Override
+            public i.a.a.b.a.c fragmentComponentBuilder() {
+                return new FragmentComponentBuilder(null);
+            }
+
+            /**
+             * id 0 builds an ImageViewModelImpl, id 1 a MainViewModelImpl, and any other id
+             * throws. Each get returns a new view model; only its dependencies are shared.
+             */
+            public final class ActivitySwitchingProvider<T> implements j.a.a<T> {
+                public final int id;
+
+                @SuppressWarnings("unchecked")
+                @Override
+                public T get() {
+                    int id = this.id;
+                    if (id != 0) {
+                        if (id != 1) {
+                            throw new AssertionError(this.id);
+                        }
+                        ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
+                        ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent();
+                        // The ids passed here must match the cases in
+                        // ActivityRetainedSwitchingProvider: 0 for the repository, 1 for the
+                        // preferences.
+                        j.a.a captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                        if (captionRepositoryProvider == null) {
+                            captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
+                            retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
+                        }
+                        ActivityRetainedComponentImpl preferencesComponent = activityComponent.retainedComponent();
+                        j.a.a preferencesProvider = preferencesComponent.imageClientProvider;
+                        if (preferencesProvider == null) {
+                            preferencesProvider = preferencesComponent.new ActivityRetainedSwitchingProvider<>(1);
+                            preferencesComponent.imageClientProvider = preferencesProvider;
+                        }
+                        ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
+                        j.a.a appProvider = applicationComponent.applicationProvider;
+                        if (appProvider == null) {
+                            appProvider = applicationComponent.new ApplicationContextProvider<>(0);
+                            applicationComponent.applicationProvider = appProvider;
+                        }
+                        // The view model receives providers rather than built objects; each get on
+                        // them returns the cached instance.
+                        return (T) new MainViewModelImpl(captionRepositoryProvider, preferencesProvider, appProvider);
+                    }
+                    ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
+                    ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent();
+                    j.a.a captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                    if (captionRepositoryProvider == null) {
+                        captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
+                        retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
+                    }
+                    ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
+                    j.a.a appProvider = applicationComponent.applicationProvider;
+                    if (appProvider == null) {
+                        appProvider = applicationComponent.new ApplicationContextProvider<>(0);
+                        applicationComponent.applicationProvider = appProvider;
+                    }
+                    return (T) new ImageViewModelImpl(captionRepositoryProvider, appProvider);
+                }
+
+                public ActivitySwitchingProvider(int id) {
+                    this.id = id;
+                }
+            }
+
+            /**
+             * Supplies the view model factory set for one fragment.
+             */
+            public final class FragmentComponentImpl extends BaseFragmentListener {
+                public final Fragment fragment;
+
+                public FragmentComponentImpl(Fragment fragment, ApplicationComponentBuilder arg1) {
+                    this.fragment = fragment;
+                }
+
+                @Override
+                public Set<v0.b> getViewModelFactories() {
+                    Fragment fragment = this.fragment;
+                    Application application = (Application) ApplicationComponent.this.applicationContextModule.a.getApplicationContext();
+                    Objects.requireNonNull(application,
+                            "Cannot return null from a non-@Nullable @Provides method");
+                    ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
+                    // View model providers keyed by view model class name.
+                    i.b.b mapBuilder = new i.b.b<>(2);
+                    j.a.a imageProvider = activityComponent.imageViewModelProvider;
+                    if (imageProvider == null) {
+                        imageProvider = activityComponent.new ActivitySwitchingProvider<>(0);
+                        activityComponent.imageViewModelProvider = imageProvider;
+                    }
+                    // These keys name the view model classes, while the values build the Impl
+                    // classes. Renaming or moving a view model class means changing its key here.
+                    mapBuilder.a.put("com.brivotro.nepalicaption_status.viewmodel.ImageViewModel", imageProvider);
+                    j.a.a mainProvider = activityComponent.mainViewModelProvider;
+                    if (mainProvider == null) {
+                        mainProvider = activityComponent.new ActivitySwitchingProvider<>(1);
+                        activityComponent.mainViewModelProvider = mainProvider;
+                    }
+                    mapBuilder.a.put("com.brivotro.nepalicaption_status.viewmodel.MainViewModel", mainProvider);
+                    // Both entries are always added, so the map is never empty here; it is
+                    // read-only either way.
+                    Map map = mapBuilder.a.size() != 0 ? Collections.unmodifiableMap(mapBuilder.a) : Collections.emptyMap();
+                    // The same arguments bundle goes to both the default factory and the returned
+                    // factory.
+                    Bundle arguments = fragment.k_3;
+                    r0 defaultFactory = new r0(application, fragment, arguments);
+                    // Returns exactly one factory, in an immutable set.
+                    return Collections.singleton(new f.q.a.a(fragment, arguments, defaultFactory, map));
+                }
+
+                @Override
+                public void inject(FullScreenFragment fragment) {
+                }
+
+                @Override
+                public void onFragmentReady(AapamauFragment fragment) {
+                }
+
+                @Override
+                public void onChiqFragmentReady(ChiqFragment fragment) {
+                }
+
+                @Override
+                public void injectFragment(MandauFragment fragment) {
+                }
+            }
+
+            public final class FragmentComponentBuilder implements i.a.a.b.a.c {
+                public Fragment fragment;
+
+                public FragmentComponentBuilder(ApplicationComponentBuilder arg1) {
+                }
+            }
+
+            final ActivityRetainedComponentImpl retainedComponent() {
+                return ActivityRetainedComponentImpl.this;
+            }
+        }
+
+        public final class ActivityComponentBuilder implements i.a.a.b.a.a {
+            public Activity activity;
+
+            public ActivityComponentBuilder(ApplicationComponentBuilder arg1) {
+            }
+        }
+
+        final ApplicationComponent applicationComponent() {
+            return ApplicationComponent.this;
+        }
+    }
+
+    public final class ActivityRetainedComponentBuilder implements i.a.a.b.a.b {
+        public ActivityRetainedComponentBuilder(ApplicationComponentBuilder arg1) {
+        }
+    }
+}

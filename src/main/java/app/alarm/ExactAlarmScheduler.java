@@ -1,0 +1,47 @@
+package app.alarm;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.brivotro.nepalicaption_status.receiver.baranbardhaeceiver;
+
+import app.status.quotes.RequestCodeGenerator;
+
+public final class ExactAlarmScheduler {
+    public final AlarmManager alarmManager;
+    public final Context context;
+
+    /**
+     * Schedules one broadcast to the receiver at alarmTime, a wall-clock time in epoch
+     * milliseconds because type 0 is RTC_WAKEUP. If the system returns no AlarmManager, nothing is
+     * scheduled and no error is raised.
+     */
+    public final void scheduleExactAlarm(long alarmTime) {
+        Intent intent = new Intent(this.context, baranbardhaeceiver.class);
+        intent.setAction("ACTION_SET_REPETITIVE_EXACT");
+        intent.putExtra("EXTRA_EXACT_ALARM_TIME", alarmTime);
+        Context context2 = this.context;
+        RequestCodeGenerator instance = RequestCodeGenerator.instance;
+        // a fresh request code per alarm keeps earlier pending alarms from being replaced
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context2, RequestCodeGenerator.requestCounter.getAndIncrement() + ((int) System.currentTimeMillis()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager2 = this.alarmManager;
+        if (alarmManager2 != null) {
+            // From API 23 the allow-while-idle variant is used, so the alarm can still fire while
+            // the device is dozing.
+            if (Build.VERSION.SDK_INT >= 23) {
+                alarmManager2.setExactAndAllowWhileIdle(0, alarmTime, alarmIntent);
+            } else {
+                alarmManager2.setExact(0, alarmTime, alarmIntent);
+            }
+        }
+    }
+
+    public ExactAlarmScheduler(Context context2) {
+        this.context = context2;
+        // "alarm" is the value of Context.ALARM_SERVICE.
+        this.alarmManager = (AlarmManager) context2.getSystemService("alarm");
+    }
+}

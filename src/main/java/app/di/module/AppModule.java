@@ -1,0 +1,7 @@
+package app.di.module;
+
+/**
+ * Dagger module for application-wide dependencies.
+ */
+public final class AppModule {
+}

@@ -1,0 +1,58 @@
+package app.status.quotes;
+
+import androidx.datastore.preferences.MutablePreferences;
+
+import app.utils.AppUtils;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit step that stores $rateValue, unchanged, under the app-rate key.
+ */
+@DebugMetadata(c="com.brivotro.nepalicaption_status.Utils.DataStorePreferences$saveAppRateSetting$2", f="DataStorePreferences.kt", l={}, m="invokeSuspend")
+public final class SaveAppRateContinuation
+extends SuspendLambda
+implements Function2 {
+    // Set from create or invoke. It must be a MutablePreferences, or the cast in invokeSuspend
+    // throws ClassCastException.
+    public Object preferences;
+    public final String $rateValue;
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> completion) {
+        SaveAppRateContinuation saveAppRateContinuation = new SaveAppRateContinuation(this.$rateValue, (Continuation)completion);
+        saveAppRateContinuation.preferences = object;
+        return (Continuation)saveAppRateContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        AppUtils.throwOnFailure(object);
+        ((MutablePreferences)this.preferences).set(DataStorePreferences.Keys.INSTANCE.getAppRateKey(), this.$rateValue);
+        return Unit.INSTANCE;
+    }
+
+    // Each call makes a fresh instance and runs the write at once, so repeated calls share no
+    // state and always return Unit.
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        object = (MutablePreferences)object;
+        object2 = (Continuation)object2;
+        SaveAppRateContinuation saveAppRateContinuation = new SaveAppRateContinuation(this.$rateValue, (Continuation)object2);
+        saveAppRateContinuation.preferences = object;
+        Unit unit = Unit.INSTANCE;
+        AppUtils.throwOnFailure(unit);
+        ((MutablePreferences)saveAppRateContinuation.preferences).set(DataStorePreferences.Keys.INSTANCE.getAppRateKey(), saveAppRateContinuation.$rateValue);
+        return unit;
+    }
+
+    public SaveAppRateContinuation(String value, Continuation<? super SaveAppRateContinuation> completion) {
+        // Arity 2 matches Function2: the preferences and the continuation.
+        super(2, (Continuation)completion);
+        this.$rateValue = value;
+    }
+}

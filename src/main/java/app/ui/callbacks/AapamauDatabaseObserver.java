@@ -1,0 +1,113 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.adapter.FavouriteAdapter;
+import app.data.caption.local.entity.OfflineCaptionEntity;
+import com.brivotro.nepalicaption_status.model.CaptionResponseModel.CaptionResponseModelItem;
+import com.brivotro.nepalicaption_status.model.StatusModel;
+import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
+import common.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills AapamauFragment from the offline caption cache. An empty cache shows the no-network image
+ * and text instead.
+ */
+public final class AapamauDatabaseObserver implements Observer {
+    public final AapamauFragment fragment;
+
+    public AapamauDatabaseObserver(AapamauFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AapamauFragment aapamauFragment = this.fragment;
+        List list = (List) obj;
+        Intrinsics.checkNotNullExpressionValue(list, "database");
+        if (!list.isEmpty()) {
+            int requestCode = AapamauFragment.requestCode;
+            aapamauFragment.hideProgress();
+            ImageView imageView = aapamauFragment.fullScreenButton;
+            if (imageView == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
+                throw null;
+            }
+            imageView.setEnabled(true);
+            // Only the first cached entity's captionList is read; any further rows are ignored.
+            ArrayList<CaptionResponseModelItem> captionList = ((OfflineCaptionEntity) list.get(0)).captionList;
+            ImageView imageView2 = aapamauFragment.noNetworkImage;
+            if (imageView2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
+                throw null;
+            }
+            // 4 is View.INVISIBLE, which hides the view but keeps its layout space; 0 below is
+            // View.VISIBLE.
+            imageView2.setVisibility(4);
+            TextView textView = aapamauFragment.noConnectionText;
+            if (textView == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
+                throw null;
+            }
+            textView.setVisibility(4);
+            Iterator<CaptionResponseModelItem> it = captionList.iterator();
+            while (it.hasNext()) {
+                CaptionResponseModelItem next = it.next();
+                // Matching is by the argument category's name, and items are appended to
+                // statusList without clearing it.
+                if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().category.getName())) {
+                    ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
+                    Intrinsics.checkNotNull(arrayList);
+                    // The category is stored as the fixed "motivation", not the item's own
+                    // category as in the network path.
+                    arrayList.add(new StatusModel(next.getId(), next.getStatus(), "motivation"));
+                }
+            }
+            ArrayList<StatusModel> arrayList2 = aapamauFragment.statusList;
+            Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
+            Intrinsics.checkNotNull(valueOf);
+            // One or more matches go to the adapter. Zero matches show a toast.
+            if (valueOf.intValue() >= 1) {
+                ArrayList<StatusModel> arrayList3 = aapamauFragment.statusList;
+                if (arrayList3 == null) {
+                    return;
+                }
+                FavouriteAdapter favouriteAdapter = aapamauFragment.adapter;
+                if (favouriteAdapter == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                    throw null;
+                }
+                favouriteAdapter.setItems(arrayList3);
+                return;
+            }
+            Context context = aapamauFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            AppUtils.showToast(context, "Caption not found.");
+            return;
+        }
+        // Empty cache: show the no-network indicators, leaving statusList and the adapter as they
+        // were.
+        ImageView imageView3 = aapamauFragment.noNetworkImage;
+        if (imageView3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
+            throw null;
+        }
+        imageView3.setVisibility(0);
+        TextView textView2 = aapamauFragment.noConnectionText;
+        if (textView2 != null) {
+            textView2.setVisibility(0);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
+            throw null;
+        }
+    }
+}

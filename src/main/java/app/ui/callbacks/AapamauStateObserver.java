@@ -1,0 +1,109 @@
+package app.ui.callbacks;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.ImageView;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+
+import com.todkars.shimmer.ShimmerRecyclerView;
+import com.brivotro.nepalicaption_status.model.CaptionResponseModel.CaptionResponseModel;
+import com.brivotro.nepalicaption_status.model.CaptionResponseModel.CaptionResponseModelItem;
+import com.brivotro.nepalicaption_status.model.StatusModel;
+import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
+
+import app.adapter.FavouriteAdapter;
+import app.util.Resource;
+import common.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Maps network Resource states onto AapamauFragment. Success fills the list, Error falls back to
+ * the cache, and Loading shows the shimmer.
+ */
+public final class AapamauStateObserver implements Observer {
+    public final AapamauFragment fragment;
+
+    public AapamauStateObserver(AapamauFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        AapamauFragment aapamauFragment = this.fragment;
+        Resource resource = (Resource) obj;
+        int requestCode = AapamauFragment.requestCode;
+        Intrinsics.checkNotNullParameter(aapamauFragment, "this$0");
+        if (resource instanceof Resource.Success) {
+            aapamauFragment.hideProgress();
+            // The full-screen button is enabled only once data has arrived. An uninitialized view
+            // throws instead of being skipped.
+            ImageView imageView = aapamauFragment.fullScreenButton;
+            if (imageView == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
+                throw null;
+            }
+            imageView.setEnabled(true);
+            Log.d("ALL_CAPTION", String.valueOf(resource.data));
+            CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.data;
+            // A null payload adds nothing, and the size check below still decides between the
+            // adapter and the toast.
+            if (captionResponseModel != null) {
+                Iterator<CaptionResponseModelItem> it = captionResponseModel.iterator();
+                while (it.hasNext()) {
+                    CaptionResponseModelItem next = it.next();
+                    // Only items whose category equals the argument category's name are kept. They
+                    // are appended without clearing statusList first.
+                    if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().category.getName())) {
+                        ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
+                        Intrinsics.checkNotNull(arrayList);
+                        arrayList.add(new StatusModel(next.getId(), next.getStatus(), next.getCategory()));
+                    }
+                }
+            }
+            ArrayList<StatusModel> arrayList2 = aapamauFragment.statusList;
+            // A null statusList makes the following checkNotNull throw.
+            Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
+            Intrinsics.checkNotNull(valueOf);
+            // One or more items go to the adapter. Zero items show a toast and leave the adapter
+            // untouched.
+            if (valueOf.intValue() >= 1) {
+                ArrayList<StatusModel> arrayList3 = aapamauFragment.statusList;
+                if (arrayList3 != null) {
+                    FavouriteAdapter favouriteAdapter = aapamauFragment.adapter;
+                    if (favouriteAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
+                        throw null;
+                    }
+                    favouriteAdapter.setItems(arrayList3);
+                    return;
+                }
+                return;
+            }
+            Context context = aapamauFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            AppUtils.showToast(context, "Caption not found.");
+        } else if (resource instanceof Resource.Error) {
+            aapamauFragment.hideProgress();
+            // On error, the cache-loading coroutine starts in the lifecycle scope before the
+            // toast. String.valueOf shows "null" when there is no message.
+            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(aapamauFragment), null, null, new LoadDataFromCacheCoroutine(aapamauFragment, null), 3, null);
+            Context context = aapamauFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            AppUtils.showToast(context, String.valueOf(resource.message));
+        } else if (resource instanceof Resource.Loading) {
+            // Loading only starts the shimmer; the other branches stop it through hideProgress.
+            ShimmerRecyclerView shimmerRecyclerView = aapamauFragment.detailRecycler;
+            if (shimmerRecyclerView != null) {
+                shimmerRecyclerView.showShimmer();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rvDetail");
+                throw null;
+            }
+        }
+    }
+}

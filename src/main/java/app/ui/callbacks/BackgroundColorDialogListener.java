@@ -1,0 +1,41 @@
+package app.ui.callbacks;
+
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+import k.q.b.j_2;
+
+/**
+ * Applies the chosen colour as the caption background in place of any image.
+ */
+public final class BackgroundColorDialogListener implements h.d.a.g.a {
+    public final CuweFragment fragment;
+
+    public BackgroundColorDialogListener(CuweFragment cuweFragment) {
+        this.fragment = cuweFragment;
+    }
+
+    @Override
+    public final void a(DialogInterface dialogInterface, int color, Integer[] colors) {
+        CuweFragment cuweFragment = this.fragment;
+        j_2.e(cuweFragment, "this$0");
+        // Both captionBgImage and rootConstraint must be set; an unset field ends in an exception.
+        ImageView imageView = cuweFragment.captionBgImage;
+        if (imageView != null) {
+            // The image is cleared first, so the new background colour is what shows.
+            imageView.setImageDrawable(null);
+            ViewGroup viewGroup = cuweFragment.rootConstraint;
+            if (viewGroup != null) {
+                viewGroup.setBackgroundColor(color);
+            } else {
+                j_2.m("root_constraint");
+                throw null;
+            }
+        } else {
+            j_2.m("captionBgImage");
+            throw null;
+        }
+    }
+}

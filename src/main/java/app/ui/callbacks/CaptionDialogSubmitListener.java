@@ -1,0 +1,85 @@
+package app.ui.callbacks;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+import k.q.b.j_2;
+import k.q.b.o_2;
+
+/**
+ * Submit button of the caption dialog: stores the trimmed input as the status text and displays
+ * it.
+ */
+public final class CaptionDialogSubmitListener implements View.OnClickListener {
+
+    public final o_2 etPost;
+    public final CuweFragment fragment;
+    public final Dialog dialog;
+
+    public CaptionDialogSubmitListener(o_2 etPost, CuweFragment cuweFragment, Dialog dialog) {
+        this.etPost = etPost;
+        this.fragment = cuweFragment;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int isBlank;
+        o_2 etPost = this.etPost;
+        CuweFragment cuweFragment = this.fragment;
+        Dialog dialog = this.dialog;
+        j_2.e(etPost, "$et_post");
+        j_2.e(cuweFragment, "this$0");
+        j_2.e(dialog, "$dialog");
+        String input = ((EditText) etPost.g).getText().toString();
+        // Trim characters up to ' ' from both ends of the input.
+        int end = input.length() - 1;
+        int start = 0;
+        int isEmpty = 0;
+        boolean startFound = false;
+        // start first moves past leading blanks; once a non-blank is found, end moves back over
+        // trailing ones. Example: "  hi " gives start 2 and end 3, so the kept text is "hi".
+        while (start <= end) {
+            if (j_2.g(input.charAt(!startFound ? start : end), 32) <= 0) {
+                isBlank = 1;
+            } else {
+                isBlank = 0;
+            }
+            if (!startFound) {
+                if (isBlank == 0) {
+                    startFound = true;
+                } else {
+                    start++;
+                }
+            } else if (isBlank == 0) {
+                break;
+            } else {
+                end--;
+            }
+        }
+        // Empty or all-blank input leaves start at end + 1, so the length is zero and statusText
+        // is left unchanged.
+        if (end + 1 - start == 0) {
+            isEmpty = 1;
+        }
+        if (isEmpty != 0) {
+            Toast.makeText(cuweFragment.C0(), "Please fill Status text", 0).show();
+        } else {
+            cuweFragment.statusText = input.subSequence(start, end + 1).toString();
+            TextView textView = cuweFragment.captionText;
+            if (textView != null) {
+                textView.setText(cuweFragment.statusText);
+            } else {
+                j_2.m("captionText");
+                throw null;
+            }
+        }
+        // Reached on both paths unless captionText is unset, in which case the exception skips the
+        // dismiss.
+        dialog.dismiss();
+    }
+}

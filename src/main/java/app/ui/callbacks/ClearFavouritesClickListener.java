@@ -1,0 +1,43 @@
+package app.ui.callbacks;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.View;
+
+import app.status.quotes.CallbackClickListener;
+import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
+
+/**
+ * Button handler that asks for confirmation before clearing favourites. Nothing is cleared until
+ * the user presses Ok.
+ */
+public final class ClearFavouritesClickListener implements View.OnClickListener {
+    public final MandauFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        MandauFragment mandauFragment = this.fragment;
+        int initialState = MandauFragment.initialState;
+        k.q.b.j_2.e(mandauFragment, "this$0");
+        Context requireContext = mandauFragment.C0();
+        k.q.b.j_2.d(requireContext, "requireContext()");
+        // The callback is built before the dialog opens, but it runs only from the positive
+        // button.
+        MandauLaunchLambda mandauLaunchLambda = new MandauLaunchLambda(mandauFragment);
+        k.q.b.j_2.e(requireContext, "context");
+        k.q.b.j_2.e("Are you sure ?", "title");
+        k.q.b.j_2.e("You want to delete all favourites.", "body");
+        k.q.b.j_2.e(mandauLaunchLambda, "callback");
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);
+        builder.setTitle("Are you sure ?");
+        builder.setMessage("You want to delete all favourites.");
+        builder.setPositiveButton("Ok", new CallbackClickListener(mandauLaunchLambda));
+        // A null listener means Cancel just closes the dialog and runs nothing.
+        builder.setNegativeButton("Cancel", null);
+        builder.create().show();
+    }
+
+    public ClearFavouritesClickListener(MandauFragment mandauFragment) {
+        this.fragment = mandauFragment;
+    }
+}

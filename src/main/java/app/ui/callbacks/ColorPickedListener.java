@@ -1,0 +1,34 @@
+package app.ui.callbacks;
+
+import android.content.DialogInterface;
+
+import com.brivotro.nepalicaption_status.Utils.zenText;
+import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+
+/**
+ * Stores the picked stroke colour and applies it to the caption.
+ */
+public final class ColorPickedListener implements h.d.a.g.a {
+    public final CuweFragment fragment;
+
+    @Override
+    public final void a(DialogInterface dialogInterface, int color, Integer[] integerArray) {
+        CuweFragment cuweFragment = this.fragment;
+        int initialValue = CuweFragment.initialValue;
+        k.q.b.j_2.e(cuweFragment, "this$0");
+        // The colour is stored before the caption check, so it is kept even when captionText is
+        // unset and the throw follows.
+        cuweFragment.outlineColor = color;
+        zenText captionText = cuweFragment.captionText;
+        if (captionText != null) {
+            captionText.setOutlineColor(color);
+            return;
+        }
+        k.q.b.j_2.m("captionText");
+        throw null;
+    }
+
+    public ColorPickedListener(CuweFragment cuweFragment) {
+        this.fragment = cuweFragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.callbacks;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler that dismisses the Dialog given at construction, whichever view was clicked.
+ */
+public final class DialogDismissClickListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public DialogDismissClickListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = this.dialog;
+        int defaultFlag = ChaFragment.defaultFlag;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        dialog.dismiss();
+    }
+}

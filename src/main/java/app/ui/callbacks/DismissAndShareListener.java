@@ -1,0 +1,28 @@
+package app.ui.callbacks;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+
+public final class DismissAndShareListener implements View.OnClickListener {
+    public final AlertDialog dialog;
+    public final CuweFragment fragment;
+
+    public DismissAndShareListener(AlertDialog dialog, CuweFragment fragment) {
+        this.dialog = dialog;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Dismisses the dialog before building the follow-up action for the fragment with its d flag
+     * set.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+        h.e.b.a.b builder = new h.e.b.a.b(this.fragment);
+        builder.d = true;
+        builder.a();
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment;
+
+/**
+ * Close button handler for the success sheet.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final SuccessBottomSheetFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
+        int dismiss = SuccessBottomSheetFragment.initialState;
+        k.q.b.j_2.e(successBottomSheetFragment, "this$0");
+        // All closing work is left to the fragment; this listener keeps no state of its own.
+        successBottomSheetFragment.O0();
+    }
+
+    public DismissClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
+        this.fragment = successBottomSheetFragment;
+    }
+}

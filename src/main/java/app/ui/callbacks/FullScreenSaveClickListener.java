@@ -1,0 +1,50 @@
+package app.ui.callbacks;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.databinding.FullScreenBinding;
+import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
+import common.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the visible pager page to the gallery as a bitmap, asking for storage permission only
+ * where the check below requires it.
+ */
+public final class FullScreenSaveClickListener implements View.OnClickListener {
+    public final FullScreenFragment fragment;
+
+    public FullScreenSaveClickListener(FullScreenFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        FullScreenFragment fullScreenFragment = this.fragment;
+        int initialZero = FullScreenFragment.initialZero;
+        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
+        FullScreenBinding fullScreenBinding = fullScreenFragment.binding;
+        Intrinsics.checkNotNull(fullScreenBinding);
+        ViewPager2 viewPager2 = fullScreenBinding.viewPager;
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
+        // The bitmap is captured before the permission check, and the permission-request branch
+        // does not use it.
+        Bitmap captureViewBitmap = fullScreenFragment.captureViewBitmap(viewPager2);
+        int sdkInt = Build.VERSION.SDK_INT;
+        // Storage permission is only requested on API 23 to 28
+        if (sdkInt < 23 || sdkInt >= 29) {
+            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), null, null, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null), 3, null);
+        } else if (ContextCompat.checkSelfPermission(fullScreenFragment.requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(fullScreenFragment.requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, fullScreenFragment.requestCode);
+        } else {
+            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), null, null, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null), 3, null);
+        }
+    }
+}

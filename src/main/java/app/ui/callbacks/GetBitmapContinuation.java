@@ -1,0 +1,28 @@
+package app.ui.callbacks;
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment;
+
+/**
+ * Continuation for getBitmap that resumes it with the result.
+ */
+@k.o.j.a.e_2(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment", f = "AapaChiqFragment.kt", l = {207}, m = "getBitmap")
+public final class GetBitmapContinuation extends k.o.j.a.c {
+    public final AapaChiqFragment fragment;
+    public int label;
+    public Object result;
+
+    public GetBitmapContinuation(AapaChiqFragment aapaChiqFragment, k.o.d<? super GetBitmapContinuation> continuation) {
+        super((k.o.d) continuation);
+        this.fragment = aapaChiqFragment;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The OR sets only the sign bit and leaves the other 31 bits alone. For example, 1 becomes
+        // -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        // It passes null as the second argument and this continuation as the last.
+        return AapaChiqFragment.getBitmap(this.fragment, null, this);
+    }
+}

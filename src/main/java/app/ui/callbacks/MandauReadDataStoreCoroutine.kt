@@ -1,0 +1,9 @@
+package app.ui.callbacks
+
+import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment
+
+suspend fun MandauReadDataStoreCoroutine(fragment:MandauFragment){
+    // backgroundType is assigned on whichever thread runs this. From the caller above, that is a
+    // Default thread.
+    fragment.backgroundType=fragment.dataStore.readBackgroundSetting()
+}

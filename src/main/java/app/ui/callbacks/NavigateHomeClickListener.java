@@ -1,0 +1,33 @@
+package app.ui.callbacks;
+
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brivotro.nepalicaption_status.R;
+import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
+
+/**
+ * Back button handler that sends the user from image quotes to the home fragment.
+ */
+public final class NavigateHomeClickListener implements View.OnClickListener {
+    public final ChiqFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        ChiqFragment chiqFragment = this.fragment;
+        int defaultFlag = ChiqFragment.DEFAULT_FLAG;
+        k.q.b.j_2.e(chiqFragment, "this$0");
+        k.q.b.j_2.f(chiqFragment, "$this$findNavController");
+        NavController controller = NavHostFragment.O0(chiqFragment);
+        k.q.b.j_2.b(controller, "NavHostFragment.findNavController(this)");
+        // The action id is tied to the image quotes destination, so this handler fits only that
+        // screen.
+        controller.d(R.id.action_imageQuotesFragment_to_homeFragment, null);
+    }
+
+    public NavigateHomeClickListener(ChiqFragment chiqFragment) {
+        this.fragment = chiqFragment;
+    }
+}
