@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.text.StatusAppender;
 import com.brivotro.nepalicaption_status.model.CatModel;
 import f.u.d;
 import k.q.b.j_2;
@@ -66,7 +65,7 @@ public final class AapamauFragmentArgs implements d {
     }
 
     public String toString() {
-        StringBuilder builder = StatusAppender.newBuilder("AapamauFragmentArgs(intentData=");
+        StringBuilder builder = new StringBuilder("AapamauFragmentArgs(intentData=");
         builder.append(this.intentData);
         builder.append(')');
         return builder.toString();

@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import android.os.Bundle;
 
-import app.text.StatusAppender;
 import f.u.d;
 import k.q.b.j_2;
 
@@ -54,7 +53,7 @@ public final class SuccessBottomSheetFragmentArgs implements d {
     }
 
     public String toString() {
-        StringBuilder builder = StatusAppender.newBuilder("SuccessBottomSheetFragmentArgs(intUriData=");
+        StringBuilder builder = new StringBuilder("SuccessBottomSheetFragmentArgs(intUriData=");
         builder.append(this.intUriData);
         builder.append(')');
         return builder.toString();

@@ -46,6 +46,7 @@ import app.databinding.MainScreenBinding
 import app.status.quotes.DataStorePreferences
 import app.status.quotes.ImageSaver
 import app.status.quotes.StatusMessages
+import app.status.quotes.StatusMessages as captions
 import app.ui.callbacks.AapamauFragmentArgs
 import app.ui.callbacks.AapamauHiltFragment
 import app.ui.callbacks.AapamauStateObserver
@@ -282,7 +283,6 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             // English status mode
             iv_fullScreen.isEnabled = true
 
-            val captions = StatusMessages
 
             // In English mode a null name throws here. The title code above tolerates null, but
             // this line does not.
@@ -291,10 +291,10 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             // list and an empty screen.
             val selectedList: ArrayList<StatusModel> = when (nameLabel) {
                 "Life" -> {
-                    captions.loadStatuses3()
+                    captions.loadLifeStatuses()
                 }
                 "Motivational" -> {
-                    captions.loadStatuses4()
+                    captions.loadMotivationalStatuses()
                 }
                 "Awesome" -> {
                     captions.loadStatuses()
@@ -429,7 +429,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     captions.buildQuotes()
                 }
                 "Friends" -> {
-                    captions.buildQuotes2()
+                    captions.addFriendshipStatuses()
                 }
                 "Good Morning" -> {
                     captions.buildMorningStatuses()
@@ -438,7 +438,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     captions.createGoodNightStatuses()
                 }
                 "Valentine Day" -> {
-                    captions.buildValentineStatuses()
+                    captions.getValentine()
                 }
                 "Single" -> {
                     // Same pattern as Funny, with ids 1 to 127 appended to the shared list. The

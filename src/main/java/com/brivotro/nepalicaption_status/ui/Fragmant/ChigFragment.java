@@ -34,7 +34,6 @@ import f.u.o_2;
 import app.adapter.GalleryImageAdapter;
 import app.databinding.FragmentChigBinding;
 import app.status.quotes.GridSpacingItemDecoration;
-import app.text.StatusAppender;
 import app.util.AppUtils;
 
 import java.util.Iterator;
@@ -98,7 +97,7 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
                     Class viewModelClass = h_2.a.class;
                     // For example "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by
                     // the canonical name of h_2.a.
-                    String key = StatusAppender.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", defaultKey);
+                    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + defaultKey;
                     t0 viewModel = viewModelStore.a.get(key);
                     // Only a missing or wrong-typed value under the key is replaced. Any instance
                     // displaced by put has b() called on it.
