@@ -1,14 +1,15 @@
 package datastore.migration
 
-import datastore.migration.g
+import androidx.datastore.core.DataMigration
+import androidx.datastore.core.DataStore
 
 internal class DataMigrationInitializer<T> {
     companion object {
 
-        fun <T> getInitializer(migrations: List<DataMigration<T>>): suspend (dataStore: g<T>) -> Unit =
+        fun <T> getInitializer(migrations: List<DataMigration<T>>): suspend (dataStore: DataStore<T>) -> Unit =
             { dataStore -> runMigrations(migrations, dataStore) }
 
-        suspend fun <T> runMigrations(migrations: List<DataMigration<T>>, dataStore: g<T>) {
+        suspend fun <T> runMigrations(migrations: List<DataMigration<T>>, dataStore: DataStore<T>) {
             val migrateActions = arrayListOf<suspend () -> Unit>()
             // All migrations run in one updateData transform. Each one receives the previous
             // migration's output, in list order.

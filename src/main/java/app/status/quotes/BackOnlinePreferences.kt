@@ -1,9 +1,8 @@
 package app.status.quotes
 
 import android.content.Context
-import androidx.datastore.preferences.createDataStore
-import androidx.datastore.preferences.emptyPreferences
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.emptyPreferences
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -12,10 +11,10 @@ import kotlinx.coroutines.flow.map
 class BackOnlinePreferences(private val context: Context) {
 
     private val dataStore =
-        context.createDataStore(name = "check_internet")
+        context.preferencesStore(name = "check_internet")
 
     object BackOnlineKeys {
-        val backOnlineKey = preferencesKey<Boolean>("backOnline")
+        val backOnlineKey = booleanPreferencesKey("backOnline")
     }
 
 

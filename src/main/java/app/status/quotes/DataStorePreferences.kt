@@ -1,24 +1,43 @@
 package app.status.quotes
 
 import android.content.Context
-import androidx.datastore.preferences.createDataStore
-import androidx.datastore.preferences.edit
-import androidx.datastore.preferences.preferencesKey
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import java.io.File
 import kotlinx.coroutines.flow.first
+
+private val preferenceStores = HashMap<File, DataStore<Preferences>>()
+
+/** The DataStore of this preferences file: one per file in the process, as DataStore requires. */
+fun Context.preferencesStore(name: String): DataStore<Preferences> {
+    val file = applicationContext.preferencesDataStoreFile(name)
+    return synchronized(preferenceStores) {
+        preferenceStores.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
+    }
+}
+
+/** An edit step kept as a compiled suspend lambda (MutablePreferences, Continuation) -> Unit. */
+@Suppress("UNCHECKED_CAST")
+fun editStep(step: Function2<*, *, *>) = step as suspend (MutablePreferences) -> Unit
 
 class DataStorePreferences(context: Context) {
     private val dataStore =
-        context.createDataStore(name = "app_preferences")
+        context.preferencesStore(name = "app_preferences")
 
     /**
      * The strings given to preferencesKey are the names stored on disk; renaming one orphans saved
      * values and the read defaults apply again.
      */
     object Keys {
-        val firstTimeKey = preferencesKey<String>("isFirstTime")
-        val backgroundTypeKey = preferencesKey<String>("backgroundType")
-        val fullScreenKey = preferencesKey<String>("True")
-        val appRateKey = preferencesKey<String>("False")
+        val firstTimeKey = stringPreferencesKey("isFirstTime")
+        val backgroundTypeKey = stringPreferencesKey("backgroundType")
+        val fullScreenKey = stringPreferencesKey("True")
+        val appRateKey = stringPreferencesKey("False")
     }
 
 
@@ -38,6 +57,18 @@ class DataStorePreferences(context: Context) {
         dataStore.edit {
             it[Keys.backgroundTypeKey] = value
         }
+    }
+
+    suspend fun saveFirstTimeDetailOpenData(value: String) {
+        dataStore.edit(editStep(SaveFirstTimeDetailContinuation(value, null)))
+    }
+
+    suspend fun saveFullScreenSetting(value: String) {
+        dataStore.edit(editStep(SaveFullScreenContinuation(value, null)))
+    }
+
+    suspend fun saveAppRateSetting(value: String) {
+        dataStore.edit(editStep(SaveAppRateContinuation(value, null)))
     }
 
     suspend fun readFullScreenSetting(): String {

@@ -38,6 +38,10 @@ public abstract class KeyedValue<T>
             super(null, key, (DefaultConstructorMarker) null);
             final int valueMask = mask & 2;
         }
+
+        public NamedValue(final String key) {
+            this(key, null, 2);
+        }
     }
     
     public static final class ValueOnly<T> extends KeyedValue<T>

@@ -1,9 +1,9 @@
 package app.status.quotes;
 
-import androidx.datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.utils.AppUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c="com.brivotro.nepalicaption_status.Utils.DataStorePreferences$saveAppRateSetting$2", f="DataStorePreferences.kt", l={}, m="invokeSuspend")
 public final class SaveAppRateContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     // Set from create or invoke. It must be a MutablePreferences, or the cast in invokeSuspend
     // throws ClassCastException.
     public Object preferences;
@@ -31,7 +31,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences)this.preferences).set(DataStorePreferences.Keys.INSTANCE.getAppRateKey(), this.$rateValue);
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ implements Function2 {
         SaveAppRateContinuation saveAppRateContinuation = new SaveAppRateContinuation(this.$rateValue, (Continuation)object2);
         saveAppRateContinuation.preferences = object;
         Unit unit = Unit.INSTANCE;
-        AppUtils.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         ((MutablePreferences)saveAppRateContinuation.preferences).set(DataStorePreferences.Keys.INSTANCE.getAppRateKey(), saveAppRateContinuation.$rateValue);
         return unit;
     }

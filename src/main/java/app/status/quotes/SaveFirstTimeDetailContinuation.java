@@ -1,9 +1,9 @@
 package app.status.quotes;
 
-import androidx.datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.utils.AppUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c="com.brivotro.nepalicaption_status.Utils.DataStorePreferences$saveFirstTimeDetailOpenData$2", f="DataStorePreferences.kt", l={}, m="invokeSuspend")
 public final class SaveFirstTimeDetailContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final String $value;
     // Filled by create or invoke before the write. Anything but a MutablePreferences makes the
     // cast fail with ClassCastException.
@@ -32,7 +32,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences)this.preferences).set(DataStorePreferences.Keys.INSTANCE.getFirstTimeKey(), this.$value);
         return Unit.INSTANCE;
     }
@@ -46,7 +46,7 @@ implements Function2 {
         SaveFirstTimeDetailContinuation saveFirstTimeDetailContinuation = new SaveFirstTimeDetailContinuation(this.$value, (Continuation)object2);
         saveFirstTimeDetailContinuation.preferences = object;
         Unit unit = Unit.INSTANCE;
-        AppUtils.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         ((MutablePreferences)saveFirstTimeDetailContinuation.preferences).set(DataStorePreferences.Keys.INSTANCE.getFirstTimeKey(), saveFirstTimeDetailContinuation.$value);
         return unit;
     }

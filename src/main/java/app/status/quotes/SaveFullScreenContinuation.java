@@ -1,9 +1,9 @@
 package app.status.quotes;
 
-import androidx.datastore.preferences.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import app.utils.AppUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 @DebugMetadata(c="com.brivotro.nepalicaption_status.Utils.DataStorePreferences$saveFullScreenSetting$2", f="DataStorePreferences.kt", l={}, m="invokeSuspend")
 public final class SaveFullScreenContinuation
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     // Assigned in create or invoke. It must hold a MutablePreferences, or invokeSuspend fails with
     // ClassCastException.
     public Object preferences;
@@ -31,7 +31,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        AppUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ((MutablePreferences)this.preferences).set(DataStorePreferences.Keys.INSTANCE.getFullScreenKey(), this.$value);
         return Unit.INSTANCE;
     }
@@ -45,7 +45,7 @@ implements Function2 {
         SaveFullScreenContinuation saveFullScreenContinuation = new SaveFullScreenContinuation(this.$value, (Continuation)object2);
         saveFullScreenContinuation.preferences = object;
         Unit unit = Unit.INSTANCE;
-        AppUtils.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         ((MutablePreferences)saveFullScreenContinuation.preferences).set(DataStorePreferences.Keys.INSTANCE.getFullScreenKey(), saveFullScreenContinuation.$value);
         return unit;
     }

@@ -27,7 +27,7 @@ class MainViewModel(
      * asLiveData collects the DAO flows only while these LiveData have an active observer.
      */
     var favourites = repository.localDataSource.captionDao.getFavourites().asLiveData()
-    var captions = repository.localDataSource.captionDao.getOfflineCaptions().asLiveData()
+    @JvmField var cachedData = repository.localDataSource.captionDao.getOfflineCaptions().asLiveData()
 
     init {
         datastorePreferenceBackOnline.backOnlineFlow.asLiveData()
@@ -88,6 +88,11 @@ class MainViewModel(
     fun insertFavourite(favouriteEntity: FavouriteEntity) =
         viewModelScope.launch(Dispatchers.IO) {
             repository.localDataSource.captionDao.insertFavourite(favouriteEntity)
+        }
+
+    fun unsetFavourite(caption: String) =
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.localDataSource.captionDao.deleteFavourite(caption)
         }
 
 
