@@ -103,7 +103,7 @@ if [ -d "$APP_STAGE/navigation" ]; then
   mkdir -p "$APP_STAGE/xml"
   for f in "$APP_STAGE"/navigation/*.xml; do nav_names+=("$(basename "$f" .xml)"); mv "$f" "$APP_STAGE/xml/"; done
   rmdir "$APP_STAGE/navigation"
-  grep -rl '@navigation/' "$APP_STAGE" | xargs -r sed -i 's#@navigation/#@xml/#g'
+  grep -rl '@navigation/' "$APP_STAGE" | xargs -r sed -i 's#@navigation/#@xml/#g' || true
 fi
 grep -rlE '"@id/' "$APP_STAGE" --include='*.xml' | grep -v '/values' | xargs -r sed -i 's#"@id/#"@+id/#g' || true
 

@@ -51,7 +51,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         categoryViewHolder.binding.titleText.setText(catModel.getName());
         ImageView imageView = categoryViewHolder.binding.thumbnail;
         // the thumb holds a drawable resource id
-        Integer valueOf = Integer.valueOf(Integer.parseInt(catModel.getThumb()));
+        Integer valueOf = Integer.valueOf(Integer.parseInt(catModel.getCategoryImage()));
         // Coil loads the resource id into the thumbnail. Each bind queues a new request aimed at
         // the same ImageView, so a recycled row shows the latest category's image.
         Context context = imageView.getContext();

@@ -6,20 +6,20 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.model.Vp_GallaryModel;
 
 public final class GalleryClickListener implements View.OnClickListener {
-    public final GalleryAdapter gallery;
+    public final StatusAdapter gallery;
     public final Vp_GallaryModel item;
 
-    public GalleryClickListener(GalleryAdapter galleryAdapter, Vp_GallaryModel vp_GallaryModel) {
+    public GalleryClickListener(StatusAdapter galleryAdapter, Vp_GallaryModel vp_GallaryModel) {
         this.gallery = galleryAdapter;
         this.item = vp_GallaryModel;
     }
 
     @Override
     public final void onClick(View view) {
-        GalleryAdapter galleryAdapter = this.gallery;
+        StatusAdapter galleryAdapter = this.gallery;
         Vp_GallaryModel vp_GallaryModel = this.item;
         // The callback has no null check, so it must be set before any tap. The new model carries
         // the image url and status, with an empty third field.
-        galleryAdapter.callback.onStatusSelected(new StatusModel(vp_GallaryModel.getImg_url(), vp_GallaryModel.getStatus(), ""));
+        galleryAdapter.callback.invoke(new StatusModel(vp_GallaryModel.getImg_url(), vp_GallaryModel.getStatus(), ""));
     }
 }

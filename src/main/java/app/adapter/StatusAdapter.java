@@ -54,7 +54,7 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Stat
         // Caption comes from getStatus() and the background from getImg_url(). A recycled card
         // gets both replaced on each bind.
         holder.binding.caption.setText(item.getStatus());
-        ImageView imageView = holder.binding.ivBackground;
+        ImageView imageView = holder.binding.image;
 
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         ImageRequest request = new ImageRequest.Builder(imageView.getContext())

@@ -1,13 +1,16 @@
 package app.databinding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.brivotro.nepalicaption_status.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -20,44 +23,55 @@ import me.relex.circleindicator.CircleIndicator3;
 public final class HomeBinding {
   public final AdView adView;
 
-  public final FloatingActionButton fabFirst;
+  public final FloatingActionButton fabEnglishQuotes;
 
-  public final FloatingActionButton fabSecond;
+  public final FloatingActionButton fabFavouriteQuotes;
 
-  public final FloatingActionButton fabThird;
+  public final FloatingActionButton fabImageQuotes;
 
-  public final FloatingActionButton fabFourth;
+  public final FloatingActionButton fabQuotesCreator;
 
-  public final CircleIndicator3 pageIndicator;
+  public final CircleIndicator3 indicator;
 
-  public final ImageView background;
+  public final ImageView ivDrawer;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvCategory;
 
-  public final Toolbar toolbar;
+  public final Toolbar toolbarId;
 
-  public final ViewPager2 pager;
+  public final ViewPager2 vpQuotesGallary;
 
   /**
    * The four FloatingActionButtons arrive side by side, so argument order alone decides which
    * field each one lands in; keep callers in this exact order.
    */
   public HomeBinding(ConstraintLayout rootView, AdView adView,
-      FloatingActionButton fabFirst, FloatingActionButton fabSecond,
-      FloatingActionButton fabThird, FloatingActionButton fabFourth,
-      CircleIndicator3 pageIndicator, ImageView background,
-      RecyclerView recyclerView, TextView secondaryTitle,
+      FloatingActionButton fabEnglishQuotes, FloatingActionButton fabFavouriteQuotes,
+      FloatingActionButton fabImageQuotes, FloatingActionButton fabQuotesCreator,
+      CircleIndicator3 indicator, ImageView ivDrawer,
+      RecyclerView rvCategory, TextView secondaryTitle,
       TextView subText2, TextView subText3, TextView subTitle,
-      Toolbar toolbar, TextView tvView, ViewPager2 pager) {
+      Toolbar toolbarId, TextView tvView, ViewPager2 vpQuotesGallary) {
     this.adView = adView;
-    this.fabFirst = fabFirst;
-    this.fabSecond = fabSecond;
-    this.fabThird = fabThird;
-    this.fabFourth = fabFourth;
-    this.pageIndicator = pageIndicator;
-    this.background = background;
-    this.recyclerView = recyclerView;
-    this.toolbar = toolbar;
-    this.pager = pager;
+    this.fabEnglishQuotes = fabEnglishQuotes;
+    this.fabFavouriteQuotes = fabFavouriteQuotes;
+    this.fabImageQuotes = fabImageQuotes;
+    this.fabQuotesCreator = fabQuotesCreator;
+    this.indicator = indicator;
+    this.ivDrawer = ivDrawer;
+    this.rvCategory = rvCategory;
+    this.toolbarId = toolbarId;
+    this.vpQuotesGallary = vpQuotesGallary;
+  }
+
+  public static HomeBinding bind(View view) {
+    return new HomeBinding((ConstraintLayout) view, ViewCompat.requireViewById(view, R.id.adView),
+        ViewCompat.requireViewById(view, R.id.fab_englishQuotes), ViewCompat.requireViewById(view, R.id.fab_favouriteQuotes),
+        ViewCompat.requireViewById(view, R.id.fab_imageQuotes), ViewCompat.requireViewById(view, R.id.fab_quotesCreator),
+        ViewCompat.requireViewById(view, R.id.indicator), ViewCompat.requireViewById(view, R.id.iv_drawer),
+        ViewCompat.requireViewById(view, R.id.rv_category), ViewCompat.requireViewById(view, R.id.textView),
+        ViewCompat.requireViewById(view, R.id.textView2), ViewCompat.requireViewById(view, R.id.textView3),
+        ViewCompat.requireViewById(view, R.id.textView4), ViewCompat.requireViewById(view, R.id.toolbar_id),
+        ViewCompat.requireViewById(view, R.id.tv_title), ViewCompat.requireViewById(view, R.id.vp_quotesGallary));
   }
 }

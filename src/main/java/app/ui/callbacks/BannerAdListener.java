@@ -1,31 +1,31 @@
 package app.ui.callbacks;
 
-import h.f.b.b.a.c;
-import h.f.b.b.a.l_2;
-import k.q.b.j_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every override has an empty body, so ad events change nothing here.
  */
-public final class BannerAdListener extends c {
+public final class BannerAdListener extends AdListener {
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override
-    public void c(l_2 adError) {
-        j_2.e(adError, "adError");
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override
-    public void C() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 }

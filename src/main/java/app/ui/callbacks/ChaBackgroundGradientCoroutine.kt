@@ -5,5 +5,5 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment
 suspend fun ChaBackgroundGradientCoroutine(fragment:ChaFragment){
     // This string must stay distinct from "backgroundPhoto", which the other background option
     // saves.
-    fragment.dataStore.saveBackgroundSetting("backgroundGradient")
+    fragment.preferenceStore.saveBackgroundSetting("backgroundGradient")
 }

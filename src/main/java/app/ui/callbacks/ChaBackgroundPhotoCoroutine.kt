@@ -5,5 +5,5 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment
 suspend fun ChaBackgroundPhotoCoroutine(fragment: ChaFragment){
     // This string must stay distinct from "backgroundGradient", which the other background option
     // saves.
-    fragment.dataStore.saveBackgroundSetting("backgroundPhoto")
+    fragment.preferenceStore.saveBackgroundSetting("backgroundPhoto")
 }

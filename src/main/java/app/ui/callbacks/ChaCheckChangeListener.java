@@ -5,8 +5,10 @@ import android.widget.CompoundButton;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
-import common.util.AppUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Switches ChaFragment's background: checked launches the photo coroutine, unchecked the gradient
@@ -25,9 +27,9 @@ public final class ChaCheckChangeListener implements CompoundButton.OnCheckedCha
         int defaultFlag = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(chaFragment, "this$0");
         if (z) {
-            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(chaFragment), null, null, new ChaBackgroundPhotoCoroutine(chaFragment, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.ChaBackgroundPhotoCoroutine(chaFragment, continuation));
         } else {
-            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(chaFragment), null, null, new ChaBackgroundGradientCoroutine(chaFragment, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.ChaBackgroundGradientCoroutine(chaFragment, continuation));
         }
     }
 }

@@ -3,15 +3,15 @@ package com.brivotro.nepalicaption_status.model
 import android.os.Parcel
 import android.os.Parcelable
 
-data class CatModel(val name: String, val desc: String, val thumb: String): Parcelable {
+data class CatModel(val name: String, val catList: String, val categoryImage: String): Parcelable {
 
     /**
      * Write order must match the read order in createFromParcel; both must change together.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(name)
-        parcel.writeString(desc)
-        parcel.writeString(thumb)
+        parcel.writeString(catList)
+        parcel.writeString(categoryImage)
     }
 
     override fun describeContents(): Int {

@@ -271,7 +271,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
     private fun loadCaptions() {
         // Only the exact value "nep" selects Nepali mode. Any other desc, including null, takes
         // the English path.
-        if (args.intentData.desc == "nep") {
+        if (args.intentData.catList == "nep") {
             // Nepali status mode
             viewModel.viewModelScope.launch {
                 viewModel.fetchCaption()
@@ -773,7 +773,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     val navController = findNavController()
                     // Nepali mode returns home, and every other mode returns to the English
                     // category list.
-                    if (args.intentData.desc == "nep") {
+                    if (args.intentData.catList == "nep") {
                         navController.navigate(R.id.action_detailFragment_to_homeFragment, null)
                     } else {
                         navController.navigate(R.id.action_detailFragment_to_engCatFragment, null)
@@ -790,7 +790,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
 
             // Handle navigation for ad not available
             val navController = findNavController()
-            if (args.intentData.desc == "nep") {
+            if (args.intentData.catList == "nep") {
                 // Nepali status
                 navController.navigate(R.id.action_detailFragment_to_homeFragment, null)
             } else {

@@ -41,15 +41,22 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.brivotro.nepalicaption_status.R
 import app.adapter.CategoryAdapter
-import com.brivotro.nepalicaption_status.adapter.GalleryAdapter
-import com.brivotro.nepalicaption_status.databinding.FragmentChaBinding
+import app.adapter.StatusAdapter
+import app.databinding.DrawerBinding
 import com.brivotro.nepalicaption_status.model.CatModel
 import com.brivotro.nepalicaption_status.model.StatusModel
 import com.brivotro.nepalicaption_status.model.Vp_GallaryModel
 import app.status.quotes.DataStorePreferences
 import app.status.quotes.GridSpacingItemDecoration
 import app.status.quotes.StatusMessages
-import com.brivotro.nepalicaption_status.utils.autoScroll
+import app.ui.callbacks.AlertDismissClickListener
+import app.ui.callbacks.BannerAdListener
+import app.ui.callbacks.ChaCheckChangeListener
+import app.ui.callbacks.DialogDismissClickListener
+import app.ui.callbacks.DismissAlertClickListener
+import app.ui.callbacks.ScalePageTransformer
+import app.ui.callbacks.StatusPreviewNavigator
+import app.utils.AppUtils.autoScroll
 import kotlinx.coroutines.launch
 import me.relex.circleindicator.CircleIndicator3
 import java.util.Random
@@ -60,10 +67,10 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
      * Created lazily on first use. The navigator receives this fragment so the gallery pages can
      * navigate from it.
      */
-    private val quotesAdapter by lazy { GalleryAdapter(StatusPreviewNavigator(this@ChaFragment)) }
-    private lateinit var preferenceStore: DataStorePreferences
+    private val quotesAdapter by lazy { StatusAdapter(StatusPreviewNavigator(this@ChaFragment)) }
+    lateinit var preferenceStore: DataStorePreferences
     private lateinit var toolbar: Toolbar
-    private var _binding: FragmentChaBinding? = null
+    private var _binding: DrawerBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws a
      * NullPointerException.
@@ -87,7 +94,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
     private lateinit var categoryRecycler: RecyclerView
     private var categories: ArrayList<CatModel>?=null
     companion object{
-        private const val defaultFlag = 0
+        const val defaultFlag = 0
     }
     private var interstitialAd: InterstitialAd? = null
 
@@ -121,7 +128,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         }
     }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentChaBinding.inflate(inflater, container, false)
+        _binding = DrawerBinding.inflate(inflater, container, false)
         allStatuses = arrayListOf()
         gallaryItems= arrayListOf()
         categories= arrayListOf()
@@ -341,7 +348,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
             // removes the edge glow at the first and last page.
             getChildAt(0).overScrollMode = RecyclerView.OVER_SCROLL_NEVER
             val pageTransformer = CompositePageTransformer()
-            pageTransformer.addTransformer(ScalePageTransformer)
+            pageTransformer.addTransformer(ScalePageTransformer.INSTANCE)
             // MarginPageTransformer takes pixels, so this gap is 22 px whatever the screen
             // density.
             pageTransformer.addTransformer(MarginPageTransformer(22))

@@ -80,7 +80,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         binding!!.tvFullScreenCat.text = detailViewModel.category.name
         // thumb must be numeric text, because toInt throws on anything else. The result is loaded
         // as a drawable resource id.
-        binding!!.ivFullScreenCat.load(detailViewModel.category.thumb.toInt()) {
+        binding!!.ivFullScreenCat.load(detailViewModel.category.categoryImage.toInt()) {
             transformations(CircleCropTransformation())
         }
 

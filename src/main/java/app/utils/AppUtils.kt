@@ -1,0 +1,47 @@
+package app.utils
+
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.viewpager2.widget.ViewPager2
+import app.utils.network.isOnline
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** The app's own small helpers, for Kotlin and (as statics) for Java. */
+object AppUtils {
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun View.show() {
+        visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun View.hide() {
+        visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun isNetworkAvailable(context: Context): Boolean = isOnline(context)
+
+    /** Turns the pager's pages every [interval] ms, from the last page back to the first, while [scope] lives. */
+    @JvmStatic
+    fun ViewPager2.autoScroll(scope: LifecycleCoroutineScope, interval: Long) {
+        scope.launch { scrollIndefinitely(this@autoScroll, interval) }
+    }
+
+    @JvmStatic
+    suspend fun scrollIndefinitely(pager: ViewPager2, interval: Long) {
+        delay(interval)
+        val pages = pager.adapter?.itemCount ?: 0
+        if (pages > 0) {
+            pager.setCurrentItem((pager.currentItem + 1) % pages, true)
+        }
+        scrollIndefinitely(pager, interval)
+    }
+}
