@@ -10,12 +10,12 @@ import java.util.Random;
  * Gives a status card a random new background on each tap.
  */
 public final class BackgroundClickListener implements View.OnClickListener {
-    public final StatusListAdapter adapter;
+    public final FavouriteAdapter adapter;
     public final int[] gradientResources;
     public final int[] imageResources;
     public final RecyclerView.ViewHolder holder;
 
-    public BackgroundClickListener(StatusListAdapter statusListAdapter, int[] imageResource, RecyclerView.ViewHolder viewHolder, int[] gradientResource) {
+    public BackgroundClickListener(FavouriteAdapter statusListAdapter, int[] imageResource, RecyclerView.ViewHolder viewHolder, int[] gradientResource) {
         this.adapter = statusListAdapter;
         this.imageResources = imageResource;
         this.holder = viewHolder;
@@ -25,19 +25,19 @@ public final class BackgroundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i;
-        StatusListAdapter statusListAdapter = this.adapter;
+        FavouriteAdapter statusListAdapter = this.adapter;
         int[] imageResource = this.imageResources;
         RecyclerView.ViewHolder viewHolder = this.holder;
         int[] gradientResource = this.gradientResources;
-        // The adapter's backgroundType picks the pool. Both arrays must be non-empty, because
+        // The adapter's photoType picks the pool. Both arrays must be non-empty, because
         // nextInt(0) throws IllegalArgumentException.
-        if ("backgroundPhoto".equals(statusListAdapter.backgroundType)) {
+        if ("backgroundPhoto".equals(statusListAdapter.photoType)) {
             i = imageResource[new Random().nextInt(imageResource.length)];
         } else {
             i = gradientResource[new Random().nextInt(gradientResource.length)];
         }
         // The holder must be a StatusViewHolder, or this cast throws.
-        StatusListAdapter.StatusViewHolder statusViewHolder = (StatusListAdapter.StatusViewHolder) viewHolder;
+        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) viewHolder;
         statusViewHolder.binding.background.setBackgroundResource(i);
         // The tag records the resource id now shown, so others can read back which background was
         // picked.

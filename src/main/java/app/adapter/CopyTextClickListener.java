@@ -8,20 +8,20 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
  * Sends the status text with the "copyText" action. The listener does the copying.
  */
 public final class CopyTextClickListener implements View.OnClickListener {
-    public final StatusListAdapter adapter;
+    public final FavouriteAdapter adapter;
     public final StatusModel currentItem;
 
-    public CopyTextClickListener(StatusListAdapter statusListAdapter, StatusModel statusModel) {
+    public CopyTextClickListener(FavouriteAdapter statusListAdapter, StatusModel statusModel) {
         this.adapter = statusListAdapter;
         this.currentItem = statusModel;
     }
 
     @Override
     public final void onClick(View view) {
-        StatusListAdapter statusListAdapter = this.adapter;
+        FavouriteAdapter statusListAdapter = this.adapter;
         StatusModel statusModel = this.currentItem;
         // With no listener set, a tap does nothing.
-        StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
         if (favouriteAdapterListener != null) {
             favouriteAdapterListener.onStatusAction(statusModel.getStatus(), "copyText");
         }

@@ -8,11 +8,11 @@ import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.model.StatusModel;
 
 public final class FavouriteClickListener implements View.OnClickListener {
-    public final StatusListAdapter adapter;
+    public final FavouriteAdapter adapter;
     public final StatusModel currentItem;
     public final RecyclerView.ViewHolder holder;
 
-    public FavouriteClickListener(StatusListAdapter statusListAdapter, RecyclerView.ViewHolder viewHolder, StatusModel statusModel) {
+    public FavouriteClickListener(FavouriteAdapter statusListAdapter, RecyclerView.ViewHolder viewHolder, StatusModel statusModel) {
         this.adapter = statusListAdapter;
         this.holder = viewHolder;
         this.currentItem = statusModel;
@@ -20,22 +20,22 @@ public final class FavouriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StatusListAdapter statusListAdapter = this.adapter;
+        FavouriteAdapter statusListAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         StatusModel statusModel = this.currentItem;
         // The action depends only on list mode, not on the item's current state. In "favourite"
         // mode a tap always unsets, and anywhere else it always sets.
-        if ("favourite".equals(statusListAdapter.listMode)) {
-            ((StatusListAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_favourite);
-            StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        if ("favourite".equals(statusListAdapter.sourceType)) {
+            ((FavouriteAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_favourite);
+            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
             if (favouriteAdapterListener != null) {
                 favouriteAdapterListener.onStatusAction(statusModel.getStatus(), "unsetFavourite");
                 return;
             }
             return;
         }
-        ((StatusListAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_star_full);
-        StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
+        ((FavouriteAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_star_full);
+        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
         if (favouriteAdapterListener2 != null) {
             favouriteAdapterListener2.onStatusAction(statusModel.getStatus(), "setFavourite");
         }

@@ -12,11 +12,11 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
  * Opens the row's overflow menu.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final StatusListAdapter adapter;
+    public final FavouriteAdapter adapter;
     public final StatusModel currentItem;
     public final RecyclerView.ViewHolder holder;
 
-    public MenuClickListener(StatusListAdapter statusListAdapter, RecyclerView.ViewHolder viewHolder, StatusModel statusModel) {
+    public MenuClickListener(FavouriteAdapter statusListAdapter, RecyclerView.ViewHolder viewHolder, StatusModel statusModel) {
         this.adapter = statusListAdapter;
         this.holder = viewHolder;
         this.currentItem = statusModel;
@@ -24,10 +24,10 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StatusListAdapter statusListAdapter = this.adapter;
+        FavouriteAdapter statusListAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
         StatusModel statusModel = this.currentItem;
-        StatusListAdapter.StatusViewHolder statusViewHolder = (StatusListAdapter.StatusViewHolder) viewHolder;
+        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) viewHolder;
         // A new popup is built on every tap and anchored to the row's menu button.
         PopupMenu popupMenu = new PopupMenu(statusListAdapter.context, statusViewHolder.binding.menuButton);
         // The click listener is attached before show() so that no selection is missed. It carries

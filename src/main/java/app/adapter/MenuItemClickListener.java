@@ -13,11 +13,11 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
  * Handles the overflow menu for one status card.
  */
 public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
-    public final StatusListAdapter adapter;
-    public final StatusListAdapter.StatusViewHolder holder;
+    public final FavouriteAdapter adapter;
+    public final FavouriteAdapter.StatusViewHolder holder;
     public final StatusModel item;
 
-    public MenuItemClickListener(StatusListAdapter statusListAdapter, StatusModel statusModel, StatusListAdapter.StatusViewHolder statusViewHolder) {
+    public MenuItemClickListener(FavouriteAdapter statusListAdapter, StatusModel statusModel, FavouriteAdapter.StatusViewHolder statusViewHolder) {
         this.adapter = statusListAdapter;
         this.item = statusModel;
         this.holder = statusViewHolder;
@@ -25,9 +25,9 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        StatusListAdapter statusListAdapter = this.adapter;
+        FavouriteAdapter statusListAdapter = this.adapter;
         StatusModel statusModel = this.item;
-        StatusListAdapter.StatusViewHolder statusViewHolder = this.holder;
+        FavouriteAdapter.StatusViewHolder statusViewHolder = this.holder;
         int itemId = menuItem.getItemId();
         // sub_image shares a bitmap capture of the card's background layout. sub_text shares only
         // the plain status text.
@@ -35,11 +35,11 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             if (statusListAdapter.listener != null) {
                 ConstraintLayout constraintLayout = statusViewHolder.binding.background;
                 Bitmap bitmap = statusListAdapter.captureBitmap(constraintLayout);
-                StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+                FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
                 favouriteAdapterListener.onBitmapAction(bitmap, "shareImage");
             }
         } else if (itemId == R.id.sub_text && statusListAdapter.listener != null) {
-            StatusListAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
+            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
             favouriteAdapterListener2.onStatusAction(statusModel.getStatus(), "shareText");
         }
         // Returns false in every case, so the click is always reported as not consumed, even after

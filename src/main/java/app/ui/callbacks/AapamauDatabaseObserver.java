@@ -11,7 +11,7 @@ import app.data.caption.local.entity.OfflineCaptionEntity;
 import com.brivotro.nepalicaption_status.model.CaptionResponseModel.CaptionResponseModelItem;
 import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
-import common.util.AppUtils;
+import app.utils.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -35,9 +35,8 @@ public final class AapamauDatabaseObserver implements Observer {
         List list = (List) obj;
         Intrinsics.checkNotNullExpressionValue(list, "database");
         if (!list.isEmpty()) {
-            int requestCode = AapamauFragment.requestCode;
             aapamauFragment.hideProgress();
-            ImageView imageView = aapamauFragment.fullScreenButton;
+            ImageView imageView = aapamauFragment.iv_fullScreen;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
@@ -64,7 +63,7 @@ public final class AapamauDatabaseObserver implements Observer {
                 CaptionResponseModelItem next = it.next();
                 // Matching is by the argument category's name, and items are appended to
                 // statusList without clearing it.
-                if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().category.getName())) {
+                if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().intentData.getName())) {
                     ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
                     Intrinsics.checkNotNull(arrayList);
                     // The category is stored as the fixed "motivation", not the item's own
@@ -81,7 +80,7 @@ public final class AapamauDatabaseObserver implements Observer {
                 if (arrayList3 == null) {
                     return;
                 }
-                FavouriteAdapter favouriteAdapter = aapamauFragment.adapter;
+                FavouriteAdapter favouriteAdapter = aapamauFragment.mAdapter;
                 if (favouriteAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;

@@ -4,25 +4,26 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import com.brivotro.nepalicaption_status.model.CatModel;
-import f.u.d;
-import k.q.b.j_2;
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
 /**
  * Navigation arguments for the destination; intentData is required and is never null once built.
  */
-public final class AapamauFragmentArgs implements d {
+public final class AapamauFragmentArgs implements NavArgs {
     public final CatModel intentData;
 
     public AapamauFragmentArgs(CatModel intentData) {
-        j_2.e(intentData, "intentData");
+        Intrinsics.checkNotNullParameter(intentData, "intentData");
         this.intentData = intentData;
     }
 
     public static final AapamauFragmentArgs fromBundle(Bundle bundle) {
         CatModel catModel;
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading, so CatModel can be rebuilt from the bundle.
         bundle.setClassLoader(AapamauFragmentArgs.class.getClassLoader());
         // A missing key and a null value both throw IllegalArgumentException, with different
@@ -36,7 +37,7 @@ public final class AapamauFragmentArgs implements d {
                     throw new IllegalArgumentException("Argument \"intentData\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                throw new UnsupportedOperationException(j_2.k(CatModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
+                throw new UnsupportedOperationException(Intrinsics.stringPlus(CatModel.class.getName(), " must implement Parcelable or Serializable or must be an Enum."));
             }
         } else {
             throw new IllegalArgumentException("Required argument \"intentData\" is missing and does not have an android:defaultValue");
@@ -54,7 +55,7 @@ public final class AapamauFragmentArgs implements d {
         if (!(obj instanceof AapamauFragmentArgs)) {
             return false;
         }
-        if (!j_2.a(this.intentData, ((AapamauFragmentArgs) obj).intentData)) {
+        if (!Intrinsics.areEqual(this.intentData, ((AapamauFragmentArgs) obj).intentData)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.status.quotes.ImageSaver;
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
-import app.common.util.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * whole save finishes in one resume.
  */
 @DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment$saveToGallery$1", f = "AapamauFragment.kt", l = {}, m = "invokeSuspend")
-public final class AapamauSaveToGalleryCoroutine extends SuspendLambda implements Function2 {
+public final class AapamauSaveToGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final AapamauFragment fragment;
 
@@ -43,7 +43,7 @@ public final class AapamauSaveToGalleryCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Throws when the fragment is no longer attached, so no save is attempted without an
         // activity.
         FragmentActivity activity = this.fragment.requireActivity();

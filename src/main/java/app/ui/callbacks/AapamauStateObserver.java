@@ -14,9 +14,12 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
 
 import app.adapter.FavouriteAdapter;
-import app.util.Resource;
-import common.util.AppUtils;
+import app.status.quotes.KeyedValue;
+import app.utils.AppUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,21 +38,20 @@ public final class AapamauStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AapamauFragment aapamauFragment = this.fragment;
-        Resource resource = (Resource) obj;
-        int requestCode = AapamauFragment.requestCode;
+        KeyedValue resource = (KeyedValue) obj;
         Intrinsics.checkNotNullParameter(aapamauFragment, "this$0");
-        if (resource instanceof Resource.Success) {
+        if (resource instanceof KeyedValue.ValueOnly) {
             aapamauFragment.hideProgress();
             // The full-screen button is enabled only once data has arrived. An uninitialized view
             // throws instead of being skipped.
-            ImageView imageView = aapamauFragment.fullScreenButton;
+            ImageView imageView = aapamauFragment.iv_fullScreen;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
             }
             imageView.setEnabled(true);
-            Log.d("ALL_CAPTION", String.valueOf(resource.data));
-            CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.data;
+            Log.d("ALL_CAPTION", String.valueOf(resource.value));
+            CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.value;
             // A null payload adds nothing, and the size check below still decides between the
             // adapter and the toast.
             if (captionResponseModel != null) {
@@ -58,7 +60,7 @@ public final class AapamauStateObserver implements Observer {
                     CaptionResponseModelItem next = it.next();
                     // Only items whose category equals the argument category's name are kept. They
                     // are appended without clearing statusList first.
-                    if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().category.getName())) {
+                    if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().intentData.getName())) {
                         ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(new StatusModel(next.getId(), next.getStatus(), next.getCategory()));
@@ -74,7 +76,7 @@ public final class AapamauStateObserver implements Observer {
             if (valueOf.intValue() >= 1) {
                 ArrayList<StatusModel> arrayList3 = aapamauFragment.statusList;
                 if (arrayList3 != null) {
-                    FavouriteAdapter favouriteAdapter = aapamauFragment.adapter;
+                    FavouriteAdapter favouriteAdapter = aapamauFragment.mAdapter;
                     if (favouriteAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
@@ -87,17 +89,17 @@ public final class AapamauStateObserver implements Observer {
             Context context = aapamauFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Caption not found.");
-        } else if (resource instanceof Resource.Error) {
+        } else if (resource instanceof KeyedValue.NamedValue) {
             aapamauFragment.hideProgress();
             // On error, the cache-loading coroutine starts in the lifecycle scope before the
             // toast. String.valueOf shows "null" when there is no message.
-            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(aapamauFragment), null, null, new LoadDataFromCacheCoroutine(aapamauFragment, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aapamauFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataFromCacheCoroutine(aapamauFragment, null));
             Context context = aapamauFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            AppUtils.showToast(context, String.valueOf(resource.message));
-        } else if (resource instanceof Resource.Loading) {
+            AppUtils.showToast(context, String.valueOf(resource.key));
+        } else if (resource instanceof KeyedValue.EmptyValue) {
             // Loading only starts the shimmer; the other branches stop it through hideProgress.
-            ShimmerRecyclerView shimmerRecyclerView = aapamauFragment.detailRecycler;
+            ShimmerRecyclerView shimmerRecyclerView = aapamauFragment.rvDetail;
             if (shimmerRecyclerView != null) {
                 shimmerRecyclerView.showShimmer();
             } else {

@@ -26,6 +26,6 @@ public final class AapamauUpdateUiContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return AapamauFragment.updateUi(this.fragment, this);
+        return this.fragment.runSetup(this);
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close button handler for the success sheet.
  */
@@ -14,9 +16,9 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
         int dismiss = SuccessBottomSheetFragment.initialState;
-        k.q.b.j_2.e(successBottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         // All closing work is left to the fragment; this listener keeps no state of its own.
-        successBottomSheetFragment.O0();
+        successBottomSheetFragment.dismiss();
     }
 
     public DismissClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class InterstitialAdCallback extends AdListener {
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override
@@ -16,14 +16,14 @@ public final class InterstitialAdCallback extends AdListener {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 
     @Override
-    public void C() {
+    public void onAdClicked() {
     }
 }

@@ -3,7 +3,7 @@ package app.ui.callbacks;
 import androidx.lifecycle.LiveData;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
-import app.common.util.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * body finishes on its first resume.
  */
 @DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment$loadDataFromCache$1", f = "AapamauFragment.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataFromCacheCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataFromCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AapamauFragment fragment;
 
     public LoadDataFromCacheCoroutine(AapamauFragment fragment, Continuation<? super LoadDataFromCacheCoroutine> continuation) {
@@ -39,7 +39,7 @@ public final class LoadDataFromCacheCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LiveData cachedData = this.fragment.getViewModel().cachedData;
         // The observer is bound to the view lifecycle, so it is removed when the view goes. This
         // needs a view to exist.

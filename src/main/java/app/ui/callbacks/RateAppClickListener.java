@@ -4,7 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Rate button handler: records the choice, opens this app's store page, then closes the sheet.
@@ -16,14 +23,14 @@ public final class RateAppClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
         int dismiss = SuccessBottomSheetFragment.initialState;
-        k.q.b.j_2.e(successBottomSheetFragment, "this$0");
-        // The coroutine starts on the fragment's lifecycle scope before the intent, so the choice
-        // is recorded even if the user leaves.
-        h.i.a.a.j0(f.s.p_2.b(successBottomSheetFragment), null, null, new SuccessSetFlagCoroutine(successBottomSheetFragment, null), 3, null);
+        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
+        // The flag is written in the activity's scope, which outlives the sheet, so the choice is
+        // recorded although the sheet closes at once.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(successBottomSheetFragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuccessSetFlagCoroutineKt.SuccessSetFlagCoroutine(successBottomSheetFragment, continuation));
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brivotro.nepalicaption_status"));
-        successBottomSheetFragment.M0(intent);
-        successBottomSheetFragment.O0();
+        successBottomSheetFragment.startActivity(intent);
+        successBottomSheetFragment.dismiss();
     }
 
     public RateAppClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {

@@ -2,7 +2,8 @@ package app.ui.callbacks
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.AppUtils
+import app.utils.AppUtils.hide
+import app.utils.AppUtils.show
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment
 
 class ScrollTopVisibilityListener(private val fragment:AapamauFragment):RecyclerView.OnScrollListener() {
@@ -15,9 +16,9 @@ class ScrollTopVisibilityListener(private val fragment:AapamauFragment):Recycler
         // The button shows once the first visible position is 6 or more. binding must be non-null
         // during scrolling.
         if (firstCompletelyVisibleItem > 5) {
-            AppUtils.show(fragment.binding!!.imgScrollTop)
+            fragment.binding!!.imgScrollTop.show()
         } else {
-            AppUtils.hide(fragment.binding!!.imgScrollTop)
+            fragment.binding!!.imgScrollTop.hide()
         }
     }
 }

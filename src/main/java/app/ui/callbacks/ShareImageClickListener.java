@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the saved image with a VIEW intent and then closes the sheet.
  */
@@ -16,12 +18,12 @@ public final class ShareImageClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
         int dismiss = SuccessBottomSheetFragment.initialState;
-        k.q.b.j_2.e(successBottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
         intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
-        successBottomSheetFragment.M0(intent);
-        successBottomSheetFragment.O0();
+        successBottomSheetFragment.startActivity(intent);
+        successBottomSheetFragment.dismiss();
     }
 
     public ShareImageClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {

@@ -14,11 +14,11 @@ public final class SilentAdListener extends AdListener {
     }
 
     @Override
-    public void C() {
+    public void onAdClicked() {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override
@@ -27,10 +27,10 @@ public final class SilentAdListener extends AdListener {
     }
 
     @Override
-    public void f() {
+    public void onAdLoaded() {
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
     }
 }

@@ -2,22 +2,23 @@ package app.ui.callbacks;
 
 import android.os.Bundle;
 
-import f.u.d;
-import k.q.b.j_2;
+import androidx.navigation.NavArgs;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments carrying one required string under the key "intUriData".
  */
-public final class SuccessBottomSheetFragmentArgs implements d {
+public final class SuccessBottomSheetFragmentArgs implements NavArgs {
     public final String intUriData;
 
     public SuccessBottomSheetFragmentArgs(String intUriData) {
-        j_2.e(intUriData, "intUriData");
+        Intrinsics.checkNotNullParameter(intUriData, "intUriData");
         this.intUriData = intUriData;
     }
 
     public static final SuccessBottomSheetFragmentArgs fromBundle(Bundle bundle) {
-        j_2.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before any value is read from the bundle.
         bundle.setClassLoader(SuccessBottomSheetFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("intUriData")) {
@@ -42,7 +43,7 @@ public final class SuccessBottomSheetFragmentArgs implements d {
         if (!(obj instanceof SuccessBottomSheetFragmentArgs)) {
             return false;
         }
-        if (!j_2.a(this.intUriData, ((SuccessBottomSheetFragmentArgs) obj).intUriData)) {
+        if (!Intrinsics.areEqual(this.intUriData, ((SuccessBottomSheetFragmentArgs) obj).intUriData)) {
             return false;
         }
         return true;

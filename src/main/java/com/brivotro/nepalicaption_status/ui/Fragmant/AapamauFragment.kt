@@ -23,7 +23,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.datastore.preferences.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -81,44 +80,44 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
      * Non-null only between onCreateView and onDestroyView. The binding!! uses in onClick rely on
      * clicks arriving only while the view exists.
      */
-    private var binding: MainScreenBinding? = null
+    var binding: MainScreenBinding? = null
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     /**
      * Stays at this default until runSetup reads the stored setting.
      */
     var backgroundSetting = "backgroundPhoto"
-    private lateinit var mAdapter: FavouriteAdapter
+    lateinit var mAdapter: FavouriteAdapter
     /**
      * Filled by loadCaptions and emptied again by the shuffle, which moves every item into
-     * shuffledStatuses.
+     * statusList.
      */
     private var allStatuses: ArrayList<StatusModel>? = null
     /**
      * Created empty in onCreateView and filled once by the English branch of loadCaptions. In
      * Nepali mode nothing here adds to it.
      */
-    private var shuffledStatuses: ArrayList<StatusModel>? = null
+    @JvmField var statusList: ArrayList<StatusModel>? = null
     /**
      * Taken before the shuffle loop, because the loop shrinks allStatuses while it runs.
      */
     private var statusCount = 0
-    private lateinit var iv_fullScreen: ImageView
+    lateinit var iv_fullScreen: ImageView
     /**
      * intentData supplies name, used for the title and the English list choice, and desc, which
      * selects Nepali or English mode.
      */
-    private val args: AapamauFragmentArgs by navArgs()
-    private lateinit var rvDetail: ShimmerRecyclerView
+    val args: AapamauFragmentArgs by navArgs()
+    lateinit var rvDetail: ShimmerRecyclerView
     /**
      * Null until an interstitial is available. navigateBack treats null as "no ad" and navigates
      * directly.
      */
-    var interstitialAd: InterstitialAd? = null
-    private lateinit var noNetworkImage: ImageView
-    private lateinit var noConnectionText: TextView
+    @JvmField var interstitialAd: InterstitialAd? = null
+    lateinit var noNetworkImage: ImageView
+    lateinit var noConnectionText: TextView
 
-    private lateinit var dataStore: DataStorePreferences
+    lateinit var dataStore: DataStorePreferences
 
     /**
      * Identifies this request when the permission result comes back. Any other request must use a
@@ -134,9 +133,9 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
         binding = MainScreenBinding.inflate(inflater, container, false).apply {
             // Initialize the lists
             allStatuses = arrayListOf()
-            shuffledStatuses = arrayListOf()
+            statusList = arrayListOf()
 
-            rvDetail = rvDetail
+            this@AapamauFragment.rvDetail = rvDetail
             iv_fullScreen = ivFullScreen
             noNetworkImage = ivNoNetwork
             val noNetworkText = tvNoConnection
@@ -192,16 +191,14 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                         // The flag is cleared only when the hint was actually shown. A first visit
                         // without network leaves it "True", so the hint appears again on a later
                         // visit.
-                        dataStore.dataStore.edit { preferences ->
-                            preferences[DataStorePreferences.IS_FIRST_TIME_DETAIL_OPEN] = "False"
-                        }
+                        dataStore.saveFirstTimeDetailOpenData("False")
                     }
                 }
             }
 
             // Setup scroll top button
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                this@AapamauFragment.rvDetail.h(ScrollTopVisibilityListener(this@AapamauFragment))
+                this@AapamauFragment.rvDetail.addOnScrollListener(ScrollTopVisibilityListener(this@AapamauFragment))
             }
 
             // Setup back button handling
@@ -233,7 +230,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
         binding = null
     }
 
-    private suspend fun runSetup() {
+    suspend fun runSetup() {
 
         Log.d("Appmue", "Starting coroutine")
         // Waits for the stored background setting before going on, so the rebuilt adapter and the
@@ -581,19 +578,19 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
 
             // Move the statuses into the shuffled list in random order
             statusCount = allStatuses!!.size
-            // Moves every item into shuffledStatuses in random order. Each pass picks from what is
+            // Moves every item into statusList in random order. Each pass picks from what is
             // left, so for 3 items the picks come from 3, then 2, then 1 candidates, and each item
             // appears exactly once. When the list is empty, repeat(0) never runs, so nextInt is
             // never called with 0.
             repeat(statusCount) {
                 val randomIndex = Random().nextInt(allStatuses!!.size)
-                shuffledStatuses!!.add(allStatuses!![randomIndex])
+                statusList!!.add(allStatuses!![randomIndex])
                 allStatuses!!.removeAt(randomIndex)
             }
 
             // Submitted only after the whole shuffle finishes, so the adapter never sees a partly
             // moved list.
-            shuffledStatuses?.let { mAdapter.submitList(it) }
+            statusList?.let { mAdapter.setItems(it) }
 
         }
     }
@@ -621,7 +618,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             v === binding!!.ivFullScreen -> {
                 // Passes the same shuffled order the list shows, so the full-screen view matches
                 // what the user sees.
-                val statuses = shuffledStatuses!!.toTypedArray()
+                val statuses = statusList!!.toTypedArray()
                 val catData = args.intentData
 
                 val bundle = Bundle()
@@ -643,13 +640,13 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             }
 
             v === binding!!.imgScrollTop -> {
-                rvDetail.l0(0)
+                rvDetail.smoothScrollToPosition(0)
             }
         }
     }
 
     // Handle favorite, copy, and share actions from FavouriteAdapter
-    override fun onQuoteAction(quoteText: String, action: String) {
+    override fun onStatusAction(quoteText: String, action: String) {
         // Action names must match the strings FavouriteAdapter sends. Unknown actions are ignored.
         when (action) {
             "setFavourite" -> {
@@ -685,7 +682,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
     }
 
     // Handle image actions from FavouriteAdapter
-    override fun onImageAction(bmp: Bitmap, action: String) {
+    override fun onBitmapAction(bmp: Bitmap, action: String) {
         // Action names must match the strings FavouriteAdapter sends. Unknown actions are ignored.
         when (action) {
             "shareImage" -> {
@@ -747,13 +744,13 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                         lifecycleScope.launch {
                             // Runs in lifecycleScope, so the save is cancelled if the fragment is
                             // destroyed first.
-                            ImageSaver.saveImage(requireContext(), bmp)
+                            ImageSaver.saveBitmap(requireActivity(), bmp)
                         }
                     }
                 } else {
                     // Use coroutine to save image
                     lifecycleScope.launch {
-                        ImageSaver.saveImage(requireContext(), bmp)
+                        ImageSaver.saveBitmap(requireActivity(), bmp)
                     }
                 }
             }
@@ -769,7 +766,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             // The callback is attached after show() is called. In this branch, navigation happens
             // only from inside this callback.
             interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
-                override fun a() {
+                override fun onAdDismissedFullScreenContent() {
                     val navController = findNavController()
                     // Nepali mode returns home, and every other mode returns to the English
                     // category list.
@@ -800,9 +797,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
         }
     }
 
-    fun hideShimmer() {
-        rvDetail.setLayoutManager(rvDetail.N0)
-        rvDetail.setAdapter(rvDetail.getActualAdapter())
-        rvDetail.O0 = false
+    fun hideProgress() {
+        rvDetail.hideShimmer()
     }
 }

@@ -38,8 +38,8 @@ class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private val viewModel by navArgs<SuccessBottomSheetFragmentArgs>()
 
-    private var saveLocation: String? = null
-    private lateinit var dataStore: DataStorePreferences
+    @JvmField var saveLocation: String? = null
+    lateinit var dataStore: DataStorePreferences
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
