@@ -7,6 +7,8 @@ import android.view.View;
 import app.status.quotes.CallbackClickListener;
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button handler that asks for confirmation before clearing favourites. Nothing is cleared until
  * the user presses Ok.
@@ -18,16 +20,16 @@ public final class ClearFavouritesClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         MandauFragment mandauFragment = this.fragment;
         int initialState = MandauFragment.initialState;
-        k.q.b.j_2.e(mandauFragment, "this$0");
-        Context requireContext = mandauFragment.C0();
-        k.q.b.j_2.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(mandauFragment, "this$0");
+        Context requireContext = mandauFragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The callback is built before the dialog opens, but it runs only from the positive
         // button.
         MandauLaunchLambda mandauLaunchLambda = new MandauLaunchLambda(mandauFragment);
-        k.q.b.j_2.e(requireContext, "context");
-        k.q.b.j_2.e("Are you sure ?", "title");
-        k.q.b.j_2.e("You want to delete all favourites.", "body");
-        k.q.b.j_2.e(mandauLaunchLambda, "callback");
+        Intrinsics.checkNotNullParameter(requireContext, "context");
+        Intrinsics.checkNotNullParameter("Are you sure ?", "title");
+        Intrinsics.checkNotNullParameter("You want to delete all favourites.", "body");
+        Intrinsics.checkNotNullParameter(mandauLaunchLambda, "callback");
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);
         builder.setTitle("Are you sure ?");
         builder.setMessage("You want to delete all favourites.");

@@ -10,10 +10,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
-import app.common.util.AppUtils;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that builds its Hilt component lazily and injects itself once, on the first
@@ -55,7 +56,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory factory = AppUtils.getFragmentFactory(this);
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
         if (factory != null) {
             return factory;
         }
@@ -64,7 +65,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = I();
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Wraps the inflater so that views inflated for this fragment see the fragment's Hilt
         // context.
         return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
@@ -79,14 +80,14 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     @Override
     public void onAttach(Activity activity) {
         boolean z = true;
-        this.H = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The check fails only if a wrapper already exists for a different activity; a first
         // attach or a repeat on the same activity passes.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             z = false;
         }
-        AppUtils.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 

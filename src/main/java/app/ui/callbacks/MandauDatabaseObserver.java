@@ -10,7 +10,7 @@ import app.data.caption.local.entity.FavouriteEntity;
 import app.databinding.FragmentFavouriteBinding;
 import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
-import common.util.AppUtils;
+import app.utils.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -32,7 +32,6 @@ public final class MandauDatabaseObserver implements Observer {
     public final void onChanged(Object obj) {
         MandauFragment mandauFragment = fragment;
         List list = (List) obj;
-        int defaultFlag = MandauFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(mandauFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "database");
         FavouriteAdapter favouriteAdapter = null;
@@ -93,7 +92,7 @@ public final class MandauDatabaseObserver implements Observer {
             arrayList3.clear();
         }
         // The adapter is refreshed after both branches. An uninitialized adapter throws.
-        FavouriteAdapter favouriteAdapter2 = mandauFragment.adapter;
+        FavouriteAdapter favouriteAdapter2 = mandauFragment.mAdapter;
         if (favouriteAdapter2 != null) {
             favouriteAdapter = favouriteAdapter2;
         } else {

@@ -2,13 +2,16 @@ package app.ui.callbacks;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
 import com.brivotro.nepalicaption_status.viewmodel.MainViewModel;
-import app.common.util.AppUtils;
 import app.viewmodel.ModelDataLoadCoroutine;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class MandauLaunchLambda extends Lambda implements Function0 {
+public final class MandauLaunchLambda extends Lambda<Object> implements Function0<Object> {
     public final MandauFragment fragment;
 
     public MandauLaunchLambda(MandauFragment fragment) {
@@ -23,7 +26,7 @@ public final class MandauLaunchLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         MainViewModel model = this.fragment.getViewModel();
-        AppUtils.launch(f.i.b.e_2.J(model), l.a.p0.b_3, null, new ModelDataLoadCoroutine(model, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ModelDataLoadCoroutine(model, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.status.quotes.ImageSaver;
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
-import app.common.util.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * so the save runs within a single resume.
  */
 @DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment$saveToGallery$1", f = "MandauFragment.kt", l = {}, m = "invokeSuspend")
-public final class MandauSaveToGalleryCoroutine extends SuspendLambda implements Function2 {
+public final class MandauSaveToGalleryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final MandauFragment fragment;
 
@@ -44,7 +44,7 @@ public final class MandauSaveToGalleryCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // requireActivity throws if the fragment is detached, so the save fails instead of running
         // without an activity.
         FragmentActivity activity = this.fragment.requireActivity();

@@ -26,6 +26,6 @@ public final class MandauUpdateUiContinuation extends ContinuationImpl {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return MandauFragment.refreshFavourites(this.fragment, this);
+        return this.fragment.refreshFavourites(this.fragment, this);
     }
 }

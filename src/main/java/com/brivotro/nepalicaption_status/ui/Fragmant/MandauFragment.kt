@@ -40,8 +40,9 @@ import app.ui.callbacks.MandauDatabaseObserver
 import app.ui.callbacks.MandauSaveToGalleryCoroutine
 import app.ui.callbacks.MandauUpdateUiValueCoroutine
 
-import app.util.common.AppUtils
+import app.utils.AppUtils
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -58,18 +59,18 @@ import java.io.IOException
 class MandauFragment : HiltFragmentBase(), View.OnClickListener,
     FavouriteAdapter.FavouriteAdapterListener, ImageSaver.OnImageSavedListener {
 
-    private lateinit var mAdapter: FavouriteAdapter
-    private val viewModel : MainViewModel by viewModels()
-    private lateinit var statusList : ArrayList<StatusModel>
+    lateinit var mAdapter: FavouriteAdapter
+    val viewModel : MainViewModel by viewModels()
+    lateinit var statusList : ArrayList<StatusModel>
     private lateinit var rvFavourite: RecyclerView
-    private var binding: FragmentFavouriteBinding? = null
+    @JvmField var binding: FragmentFavouriteBinding? = null
     private val permissionRequestCode = 443
-    private lateinit var dataStore: DataStorePreferences
+    lateinit var dataStore: DataStorePreferences
     /**
      * Passed to every adapter built by setupAdapter, so a new value shows only after the adapter
      * is rebuilt.
      */
-    private var backgroundType = "backgroundPhoto"
+    var backgroundType = "backgroundPhoto"
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -109,9 +110,9 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
      * Waits for the UI-update coroutine to finish before rebuilding the adapter and starting to
      * observe favourites, so the observer never runs ahead of those values.
      */
-    private suspend fun refreshFavourites(fragment: MandauFragment){
+    suspend fun refreshFavourites(fragment: MandauFragment){
         // coroutine to update ui values
-        val job = fragment.lifecycleScope.async(block = MandauUpdateUiValueCoroutine(fragment))
+        val job = fragment.lifecycleScope.async { MandauUpdateUiValueCoroutine(fragment) }
         println(job.await())
 
         fragment.setupAdapter()
@@ -140,7 +141,7 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
     /**
      * actionType must match the exact strings the adapter sends; any other value is ignored.
      */
-    override fun handleQuoteAction(quoteText: String, actionType: String) {
+    override fun onStatusAction(quoteText: String, actionType: String) {
         when (actionType) {
             "copyText" -> {
                 val context = requireContext()
@@ -169,7 +170,8 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
         }
     }
 
-    override fun handleImageAction(bitmap: Bitmap, actionType: String) {
+    @Suppress("UNCHECKED_CAST")
+    override fun onBitmapAction(bitmap: Bitmap, actionType: String) {
         if (actionType == "shareImage") {
             val share = Intent(Intent.ACTION_SEND)
             share.type = "image/jpeg"
@@ -212,11 +214,11 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
                     )
                 } else {
                     // coroutine to store image to gallery
-                    lifecycleScope.launch(block = MandauSaveToGalleryCoroutine(this@MandauFragment, bitmap))
+                    lifecycleScope.launch(block = MandauSaveToGalleryCoroutine(this@MandauFragment, bitmap, null) as suspend CoroutineScope.() -> Unit)
                 }
             } else {
                 // coroutine to store image to gallery
-                lifecycleScope.launch(block = MandauSaveToGalleryCoroutine(this@MandauFragment, bitmap))
+                lifecycleScope.launch(block = MandauSaveToGalleryCoroutine(this@MandauFragment, bitmap, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
