@@ -51,11 +51,10 @@ public final class GradientSlideAdapter extends RecyclerView.Adapter {
         fullRowViewHolder.binding.label.setText(statusModel.getStatus());
         // backgrounds are handed out in turn, one per bound row
         fullRowViewHolder.binding.icon.setBackgroundResource(new int[]{R.drawable.bg_12, R.drawable.bg_30, R.drawable.bg_17, R.drawable.bg_4, R.drawable.bg_5, R.drawable.bg_7, R.drawable.bg_8, R.drawable.bg_9, R.drawable.bg_10, R.drawable.bg_11, R.drawable.bg_13, R.drawable.bg_14, R.drawable.bg_15, R.drawable.bg_1, R.drawable.bg_2, R.drawable.bg_3, R.drawable.bg_16, R.drawable.bg_18, R.drawable.bg_19, R.drawable.bg_26, R.drawable.bg_27, R.drawable.bg_28, R.drawable.bg_20, R.drawable.bg_21, R.drawable.bg_22, R.drawable.bg_23, R.drawable.bg_24, R.drawable.bg_25, R.drawable.bg_29, R.drawable.bg_39, R.drawable.bg_40, R.drawable.bg_41, R.drawable.bg_31, R.drawable.bg_32, R.drawable.bg_33, R.drawable.bg_34, R.drawable.bg_35, R.drawable.bg_36, R.drawable.bg_37, R.drawable.bg_38}[this.colorIndex]);
-        // The index wraps back to 0 once it reaches 39. For example, after bind number 39 the next
-        // bind uses entry 0 again.
+        // The index wraps back to 0 after the last of the 40 entries.
         int i2 = this.colorIndex + 1;
         this.colorIndex = i2;
-        if (i2 == 39) {
+        if (i2 == 40) {
             this.colorIndex = 0;
         }
     }

@@ -1,5 +1,6 @@
 package app.utils
 
+import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.widget.Toast
@@ -24,6 +25,14 @@ object AppUtils {
     @JvmStatic
     fun View.hide() {
         visibility = View.GONE
+    }
+
+    /** Full screen: hides the status and navigation bars until the user swipes them back. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun hideSystemBars(activity: Activity) {
+        activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
     }
 
     @JvmStatic

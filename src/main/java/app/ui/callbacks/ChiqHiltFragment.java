@@ -7,17 +7,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base class that sets up the injection context for ChiqFragment.
  */
 public abstract class ChiqHiltFragment
 extends Fragment
-implements i.a.b.b<Object> {
+implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public volatile i.a.a.b.c.e_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public ChiqHiltFragment() {
@@ -31,60 +37,60 @@ implements i.a.b.b<Object> {
         // The wrapper doubles as a done flag, so onChiqFragmentReady runs once per fragment
         // instance.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new i.a.a.b.c.f_2(super.B(), this);
-            ((ChiqFragmentListener)this.f()).onChiqFragmentReady((ChiqFragment)this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            ((ChiqFragmentListener)this.generatedComponent()).onChiqFragmentReady((ChiqFragment)this);
             return;
         }
     }
 
     @Override
-    public Context B() {
+    public Context getContext() {
         // This is null until the first attach.
         return this.contextWrapper;
     }
 
     @Override
-    public f.s.v0.b C() {
-        f.s.v0.b factory = h.i.a.a.T(this);
-        return factory != null ? factory : super.C();
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = DefaultViewModelFactories.getFragmentFactory(this);
+        return factory != null ? factory : super.getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public void Z(Activity activity) {
+    public void onAttach(Activity activity) {
         boolean sameContext = true;
-        this.H = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails the check below.
-        if (contextWrapper != null && i.a.a.b.c.e_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameContext = false;
         }
-        h.i.a.a.z(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.inject();
     }
 
     @Override
-    public void a0(Context context) {
-        super.a0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.inject();
     }
 
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field keeps a half-built manager from being seen.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i.a.a.b.c.e_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public LayoutInflater k0(Bundle bundle) {
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // Inflation uses the wrapped context, so views share the fragment's injection scope.
-        return LayoutInflater.from(new i.a.a.b.c.f_2(this.I(), this));
+        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(super.onGetLayoutInflater(bundle), this));
     }
 }

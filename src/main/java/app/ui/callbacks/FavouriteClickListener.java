@@ -12,7 +12,7 @@ import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
 import com.brivotro.nepalicaption_status.viewmodel.MainViewModel;
-import k.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,25 +29,25 @@ public final class FavouriteClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         FullScreenFragment fullScreenFragment = this.fragment;
-        j_2.e(fullScreenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
         List<StatusModel> list = fullScreenFragment.statusList;
-        j_2.c(list);
+        Intrinsics.checkNotNull(list);
         // Without a pager the click ends in an exception before anything is saved.
         ViewPager2 viewPager2 = fullScreenFragment.viewPager2;
         if (viewPager2 != null) {
             // statusList must be set and must hold an entry at the pager's current index.
             FavouriteEntity favouriteEntity = new FavouriteEntity(0, list.get(viewPager2.getCurrentItem()).getStatus(), "nepali caption");
             ((MainViewModel) fullScreenFragment.mainViewModel.getValue()).insertFavourite(favouriteEntity);
-            Context context = fullScreenFragment.C0();
-            j_2.d(context, "requireContext()");
+            Context context = fullScreenFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Added to favourites");
             FullScreenBinding fullScreenBinding = fullScreenFragment.binding;
-            j_2.c(fullScreenBinding);
+            Intrinsics.checkNotNull(fullScreenBinding);
             // The star is set to full right after the insert call, without waiting for any result.
-            fullScreenBinding.ivFavourite.setImageResource(R.drawable.ic_star_full);
+            fullScreenBinding.ivFullScreenFav.setImageResource(R.drawable.ic_star_full);
             return;
         }
-        j_2.m("viewPager2");
+        Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
         throw null;
     }
 }

@@ -6,8 +6,11 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
-import common.util.AppUtils;
+import app.utils.AppUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts setting the wallpaper from the full-screen fragment.
@@ -29,6 +32,6 @@ public final class FullScreenRetryClickListener implements View.OnClickListener 
         // The toast comes first because the work runs later in a lifecycle coroutine. Each tap
         // launches another coroutine.
         AppUtils.showToast(context, "please wait...");
-        AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), null, null, new SetWallpaperCoroutine(fullScreenFragment, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWallpaperCoroutine(fullScreenFragment, null));
     }
 }

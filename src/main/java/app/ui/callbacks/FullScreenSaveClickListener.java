@@ -11,8 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.databinding.FullScreenBinding;
 import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
-import common.util.AppUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Saves the visible pager page to the gallery as a bitmap, asking for storage permission only
@@ -40,11 +42,11 @@ public final class FullScreenSaveClickListener implements View.OnClickListener {
         int sdkInt = Build.VERSION.SDK_INT;
         // Storage permission is only requested on API 23 to 28
         if (sdkInt < 23 || sdkInt >= 29) {
-            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), null, null, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null));
         } else if (ContextCompat.checkSelfPermission(fullScreenFragment.requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             ActivityCompat.requestPermissions(fullScreenFragment.requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, fullScreenFragment.requestCode);
         } else {
-            AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), null, null, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null));
         }
     }
 }

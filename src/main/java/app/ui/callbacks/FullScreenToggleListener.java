@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import app.databinding.FullScreenBinding;
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
-import k.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the floating menu: rotates the main button, then animates and enables or disables the
@@ -22,79 +22,79 @@ public final class FullScreenToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        j_2.e(this.fragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
         // enabled becomes the new menu state and is stored back into autoPlayEnabled, so the flag
         // flips on each click.
         boolean enabled = false;
         // All four animations are reloaded on every click. Closing uses fadeAnimation, loaded from
         // fullscreen_close, and opening uses scaleAnimation, loaded from fullscreen_open.
-        this.fragment.scaleAnimation = AnimationUtils.loadAnimation(this.fragment.C0(), (int) R.anim.fullscreen_open);
-        this.fragment.fadeAnimation = AnimationUtils.loadAnimation(this.fragment.C0(), (int) R.anim.fullscreen_close);
-        this.fragment.slideAnimation = AnimationUtils.loadAnimation(this.fragment.C0(), (int) R.anim.fullscreen_rotate_forward);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this.fragment.C0(), (int) R.anim.fullscreen_rotate_backward);
+        this.fragment.scaleAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_open);
+        this.fragment.fadeAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_close);
+        this.fragment.slideAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_forward);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_backward);
         // Open menu: close it and disable its items; closed menu: open it and enable them.
         if (this.fragment.autoPlayEnabled) {
             FullScreenBinding fullScreenBinding = this.fragment.binding;
-            j_2.c(fullScreenBinding);
+            Intrinsics.checkNotNull(fullScreenBinding);
             // The main button rotates forward when closing and backward when opening.
             fullScreenBinding.fabMenu.startAnimation(this.fragment.slideAnimation);
             FullScreenBinding fullScreenBinding2 = this.fragment.binding;
-            j_2.c(fullScreenBinding2);
+            Intrinsics.checkNotNull(fullScreenBinding2);
             fullScreenBinding2.firstMenuLayout.setAnimation(this.fragment.fadeAnimation);
             FullScreenBinding fullScreenBinding3 = this.fragment.binding;
-            j_2.c(fullScreenBinding3);
+            Intrinsics.checkNotNull(fullScreenBinding3);
             fullScreenBinding3.secondMenuLayout.setAnimation(this.fragment.fadeAnimation);
             FullScreenBinding fullScreenBinding4 = this.fragment.binding;
-            j_2.c(fullScreenBinding4);
+            Intrinsics.checkNotNull(fullScreenBinding4);
             fullScreenBinding4.fourthMenuLayout.setAnimation(this.fragment.fadeAnimation);
             FullScreenBinding fullScreenBinding5 = this.fragment.binding;
-            j_2.c(fullScreenBinding5);
+            Intrinsics.checkNotNull(fullScreenBinding5);
             fullScreenBinding5.thirdMenuLayout.setAnimation(this.fragment.fadeAnimation);
             FullScreenBinding fullScreenBinding6 = this.fragment.binding;
-            j_2.c(fullScreenBinding6);
+            Intrinsics.checkNotNull(fullScreenBinding6);
             fullScreenBinding6.fifthMenuLayout.setAnimation(this.fragment.fadeAnimation);
             FullScreenBinding fullScreenBinding7 = this.fragment.binding;
-            j_2.c(fullScreenBinding7);
+            Intrinsics.checkNotNull(fullScreenBinding7);
             // firstMenuLayout is switched inside each branch. The other four entries are switched
             // after the branch from enabled, so all five end in the same state.
             fullScreenBinding7.firstMenuLayout.setEnabled(false);
         } else {
             FullScreenBinding fullScreenBinding8 = this.fragment.binding;
-            j_2.c(fullScreenBinding8);
+            Intrinsics.checkNotNull(fullScreenBinding8);
             fullScreenBinding8.fabMenu.startAnimation(loadAnimation);
             FullScreenBinding fullScreenBinding9 = this.fragment.binding;
-            j_2.c(fullScreenBinding9);
+            Intrinsics.checkNotNull(fullScreenBinding9);
             fullScreenBinding9.firstMenuLayout.setAnimation(this.fragment.scaleAnimation);
             FullScreenBinding fullScreenBinding10 = this.fragment.binding;
-            j_2.c(fullScreenBinding10);
+            Intrinsics.checkNotNull(fullScreenBinding10);
             fullScreenBinding10.secondMenuLayout.setAnimation(this.fragment.scaleAnimation);
             FullScreenBinding fullScreenBinding11 = this.fragment.binding;
-            j_2.c(fullScreenBinding11);
+            Intrinsics.checkNotNull(fullScreenBinding11);
             fullScreenBinding11.fourthMenuLayout.setAnimation(this.fragment.scaleAnimation);
             FullScreenBinding fullScreenBinding12 = this.fragment.binding;
-            j_2.c(fullScreenBinding12);
+            Intrinsics.checkNotNull(fullScreenBinding12);
             fullScreenBinding12.thirdMenuLayout.setAnimation(this.fragment.scaleAnimation);
             FullScreenBinding fullScreenBinding13 = this.fragment.binding;
-            j_2.c(fullScreenBinding13);
+            Intrinsics.checkNotNull(fullScreenBinding13);
             fullScreenBinding13.fifthMenuLayout.setAnimation(this.fragment.scaleAnimation);
             FullScreenBinding fullScreenBinding14 = this.fragment.binding;
-            j_2.c(fullScreenBinding14);
+            Intrinsics.checkNotNull(fullScreenBinding14);
             fullScreenBinding14.firstMenuLayout.setEnabled(true);
             enabled = true;
         }
         // After the branch, enabled is false if the menu was just closed and true if it was just
         // opened.
         FullScreenBinding fullScreenBinding15 = this.fragment.binding;
-        j_2.c(fullScreenBinding15);
+        Intrinsics.checkNotNull(fullScreenBinding15);
         fullScreenBinding15.secondMenuLayout.setEnabled(enabled);
         FullScreenBinding fullScreenBinding16 = this.fragment.binding;
-        j_2.c(fullScreenBinding16);
+        Intrinsics.checkNotNull(fullScreenBinding16);
         fullScreenBinding16.fourthMenuLayout.setEnabled(enabled);
         FullScreenBinding fullScreenBinding17 = this.fragment.binding;
-        j_2.c(fullScreenBinding17);
+        Intrinsics.checkNotNull(fullScreenBinding17);
         fullScreenBinding17.thirdMenuLayout.setEnabled(enabled);
         FullScreenBinding fullScreenBinding18 = this.fragment.binding;
-        j_2.c(fullScreenBinding18);
+        Intrinsics.checkNotNull(fullScreenBinding18);
         fullScreenBinding18.fifthMenuLayout.setEnabled(enabled);
         // Written last so the flag always matches the menu state just applied.
         this.fragment.autoPlayEnabled = enabled;

@@ -33,19 +33,19 @@ import app.ui.callbacks.FullScreenRetryClickListener
 import app.ui.callbacks.FullScreenSaveClickListener
 import app.ui.callbacks.FullScreenShareClickListener
 import app.ui.callbacks.FullScreenToggleListener
-import core.utils.AppUtils
-import core.utils.show
+import app.utils.AppUtils
+import app.utils.AppUtils.show
 import kotlinx.coroutines.launch
 
 class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
 
-    private var binding: FullScreenBinding? = null
+    @JvmField var binding: FullScreenBinding? = null
     private val detailViewModelDelegate = navArgs<FullScreenFragmentArgs>()
     private val detailViewModel get() = detailViewModelDelegate.value
-    private val mainViewModel: MainViewModel by viewModels()
-    private lateinit var viewPager2: ViewPager2
+    @JvmField val mainViewModel = viewModels<MainViewModel>()
+    lateinit var viewPager2: ViewPager2
     private lateinit var favoriteIcon: ImageView
-    private lateinit var statusList: List<StatusModel>
+    lateinit var statusList: List<StatusModel>
     private var pageChangeCount = 0
     private var slideDurationSeconds = 12
     private var countDownTimer: CountDownTimer? = null
@@ -54,13 +54,13 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
     private val adapter: GradientSlideAdapter by lazy {
         GradientSlideAdapter()
     }
-    private val requestCode = 443
+    @JvmField val requestCode = 443
     private lateinit var dataStore: DataStorePreferences
     private var isHandAnimationShown = true
-    private var fadeAnimation: Animation? = null
-    private var scaleAnimation: Animation? = null
-    private var slideAnimation: Animation? = null
-    private var autoPlayEnabled = true
+    @JvmField var fadeAnimation: Animation? = null
+    @JvmField var scaleAnimation: Animation? = null
+    @JvmField var slideAnimation: Animation? = null
+    @JvmField var autoPlayEnabled = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,19 +75,19 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         viewPager2 = binding!!.viewPager
         favoriteIcon = binding!!.ivFullScreenFav
 
-        statusList = detailViewModel.statusModels.toList()
+        statusList = detailViewModel.intArrData.toList()
 
-        binding!!.tvFullScreenCat.text = detailViewModel.category.name
+        binding!!.tvFullScreenCat.text = detailViewModel.intCatData.name
         // thumb must be numeric text, because toInt throws on anything else. The result is loaded
         // as a drawable resource id.
-        binding!!.ivFullScreenCat.load(detailViewModel.category.categoryImage.toInt()) {
+        binding!!.ivFullScreenCat.load(detailViewModel.intCatData.categoryImage.toInt()) {
             transformations(CircleCropTransformation())
         }
 
         dataStore = DataStorePreferences(requireContext())
 
         viewPager2.adapter = adapter
-        adapter.statuses = detailViewModel.statusModels.toList()
+        adapter.statuses = detailViewModel.intArrData.toList()
         adapter.notifyDataSetChanged()
 
         lifecycleScope.launch {
@@ -152,12 +152,12 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         ImageSaver.callback = this
 
 
-        binding!!.ivFullScreenControl.setOnClickListener(FullScreenToggleListener(this))
-        binding!!.llFullScreenWallpaper.setOnClickListener(FullScreenRetryClickListener(this))
-        binding!!.llFullScreenFav.setOnClickListener(FavouriteClickListener(this))
-        binding!!.llFullScreenCat.setOnClickListener(FullScreenBackClickListener(this))
-        binding!!.llFullScreenSave.setOnClickListener(FullScreenSaveClickListener(this))
-        binding!!.llFullScreenShare.setOnClickListener(FullScreenShareClickListener(this))
+        binding!!.fabMenu.setOnClickListener(FullScreenToggleListener(this))
+        binding!!.firstMenuLayout.setOnClickListener(FullScreenRetryClickListener(this))
+        binding!!.secondMenuLayout.setOnClickListener(FavouriteClickListener(this))
+        binding!!.thirdMenuLayout.setOnClickListener(FullScreenBackClickListener(this))
+        binding!!.fourthMenuLayout.setOnClickListener(FullScreenSaveClickListener(this))
+        binding!!.fifthMenuLayout.setOnClickListener(FullScreenShareClickListener(this))
         return  binding!!.root
     }
 
