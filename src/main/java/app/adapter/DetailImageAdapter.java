@@ -50,7 +50,7 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
     @Override
     public void onBindViewHolder(@NonNull DetailViewHolder holder, int position) {
         ImageResponse res = images.get(position);
-        PhotoView imageView = holder.binding.imDetailImage;
+        PhotoView imageView = holder.binding.photo;
         final String imageUrl = res.getImageUrl();
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         // Unlike PhotoAdapter, this request sets no placeholder.

@@ -36,7 +36,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoV
     @Override
     public void onBindViewHolder(@NonNull final PhotoViewHolder holder, final int position) {
         ImageResponse res = images.get(position);
-        ImageView imageView = holder.binding.ivImages;
+        ImageView imageView = holder.binding.image;
         final String imageUrl = res.getImageUrl();
         ImageLoader imageLoader = Coil.imageLoader(imageView.getContext());
         ImageRequest request = new ImageRequest.Builder(imageView.getContext())
@@ -45,7 +45,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoV
                 .placeholder(R.drawable.img_placeholder)
                 .build();
         imageLoader.enqueue(request);
-        holder.binding.ivImages.setOnClickListener(new ImageClickListener(position,this,holder));
+        holder.binding.image.setOnClickListener(new ImageClickListener(position,this,holder));
     }
 
     public static final class PhotoViewHolder extends RecyclerView.ViewHolder {

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.brivotro.nepalicaption_status.R;
+import com.vmadalin.easypermissions.EasyPermissions;
+import com.vmadalin.easypermissions.dialogs.RationaleDialog;
+import com.vmadalin.easypermissions.models.PermissionRequest;
 
 import java.util.Arrays;
 
@@ -25,16 +28,16 @@ public final class PermissionRequester {
         }
         String positiveButtonText = context != null ? context.getString(android.R.string.ok) : null;
         String negativeButtonText = context != null ? context.getString(android.R.string.cancel) : null;
-        h.h.a.e.a request = new h.h.a.e.a(0, 1, perms, "This app cannot save images without write permission", positiveButtonText, negativeButtonText);
+        PermissionRequest request = new PermissionRequest(0, 1, perms, "This app cannot save images without write permission", positiveButtonText, negativeButtonText);
         Context hostContext = fragment.getContext();
-        String[] requestedPerms = request.c;
-        boolean hasPermissions = h.h.a.a.a(hostContext, Arrays.copyOf(requestedPerms, requestedPerms.length));
+        String[] requestedPerms = request.getPerms();
+        boolean hasPermissions = EasyPermissions.hasPermissions(hostContext, Arrays.copyOf(requestedPerms, requestedPerms.length));
         // The rationale path runs only when the fragment has an activity. Without one, nothing is
         // requested.
         if (!hasPermissions) {
             FragmentActivity activity = fragment.getActivity();
             boolean showRationale = false;
-            for (String perm : request.c) {
+            for (String perm : request.getPerms()) {
                 if (fragment.shouldShowRequestPermissionRationale(perm)) {
                     showRationale = true;
                     break;
@@ -42,17 +45,17 @@ public final class PermissionRequester {
             }
             if (showRationale) {
                 if (activity != null) {
-                    new h.h.a.c.a(activity, request).a();
+                    new RationaleDialog(activity, request).showCompatDialog();
                 }
                 return;
             }
             // No permission needs a rationale, so the system request is made directly.
-            fragment.requestPermissions(request.c, request.b);
+            fragment.requestPermissions(request.getPerms(), request.getCode());
             return;
         }
         // Already granted: report every permission as granted
-        int requestCode = request.b;
-        String[] grantedPerms = request.c;
+        int requestCode = request.getCode();
+        String[] grantedPerms = request.getPerms();
         int length = grantedPerms.length;
         int[] grantResults = new int[length];
         // 0 is PackageManager.PERMISSION_GRANTED, so every entry reads as granted without showing
@@ -60,6 +63,6 @@ public final class PermissionRequester {
         for (int i = 0; i < length; i++) {
             grantResults[i] = 0;
         }
-        h.h.a.a.b(requestCode, grantedPerms, grantResults, fragment);
+        EasyPermissions.onRequestPermissionsResult(requestCode, grantedPerms, grantResults, fragment);
     }
 }

@@ -3,34 +3,39 @@ package app.ui.callbacks;
 import android.content.Context;
 
 import app.adapter.PhotoAdapter;
+import androidx.lifecycle.Observer;
+
 import app.status.quotes.KeyedValue;
+import app.utils.AppUtils;
 import com.todkars.shimmer.ShimmerRecyclerView;
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
 
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reacts to each new state of the image quotes list. State types not checked below are ignored.
  */
-public final class ImageQuotesObserver implements f.s.j0 {
+public final class ImageQuotesObserver implements Observer {
     public final ChiqFragment fragment;
 
     @Override
-    public final void a(Object object) {
+    public final void onChanged(Object object) {
         ChiqFragment chiqFragment = this.fragment;
         KeyedValue state = (KeyedValue) object;
         int defaultFlag = ChiqFragment.DEFAULT_FLAG;
-        k.q.b.j_2.e(chiqFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chiqFragment, "this$0");
         if (state instanceof KeyedValue.EmptyValue) {
-            ShimmerRecyclerView shimmerRecyclerView = chiqFragment.rvImagequotes;
+            ShimmerRecyclerView shimmerRecyclerView = chiqFragment.rvImageQuotes;
             if (shimmerRecyclerView == null) {
-                k.q.b.j_2.m("rvImagequotes");
+                Intrinsics.throwUninitializedPropertyAccessException("rvImageQuotes");
                 // If the view was never set, the m call comes first. Then throw null raises a
                 // NullPointerException.
                 throw null;
             }
-            shimmerRecyclerView.t0();
+            shimmerRecyclerView.showShimmer();
         } else if (state instanceof KeyedValue.ValueOnly) {
             chiqFragment.resetRecyclerView();
             List list = (List) state.value;
@@ -39,18 +44,18 @@ public final class ImageQuotesObserver implements f.s.j0 {
             if (list != null) {
                 PhotoAdapter photoAdapter = (PhotoAdapter) chiqFragment.quotesAdapterLazy.getValue();
                 Objects.requireNonNull(photoAdapter);
-                k.q.b.j_2.e(list, "itemList");
+                Intrinsics.checkNotNullParameter(list, "itemList");
                 photoAdapter.images = list;
                 // The list is taken by reference, not copied, so later changes to it show up in
                 // the adapter.
-                photoAdapter.a_4.b();
+                photoAdapter.notifyDataSetChanged();
             }
         } else if (state instanceof KeyedValue.NamedValue) {
             chiqFragment.resetRecyclerView();
-            Context context = chiqFragment.C0();
-            k.q.b.j_2.d(context, "requireContext()");
+            Context context = chiqFragment.requireContext();
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // String.valueOf turns a null key into the text "null" instead of throwing.
-            h.i.a.a.B0(context, String.valueOf(state.key));
+            AppUtils.showToast(context, String.valueOf(state.key));
         }
     }
 

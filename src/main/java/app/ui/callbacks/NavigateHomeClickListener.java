@@ -8,6 +8,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Back button handler that sends the user from image quotes to the home fragment.
  */
@@ -18,13 +20,13 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChiqFragment chiqFragment = this.fragment;
         int defaultFlag = ChiqFragment.DEFAULT_FLAG;
-        k.q.b.j_2.e(chiqFragment, "this$0");
-        k.q.b.j_2.f(chiqFragment, "$this$findNavController");
-        NavController controller = NavHostFragment.O0(chiqFragment);
-        k.q.b.j_2.b(controller, "NavHostFragment.findNavController(this)");
+        Intrinsics.checkNotNullParameter(chiqFragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(chiqFragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(chiqFragment);
+        Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         // The action id is tied to the image quotes destination, so this handler fits only that
         // screen.
-        controller.d(R.id.action_imageQuotesFragment_to_homeFragment, null);
+        controller.navigate(R.id.action_imageQuotesFragment_to_homeFragment, null);
     }
 
     public NavigateHomeClickListener(ChiqFragment chiqFragment) {

@@ -19,13 +19,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.Toast
 
-import androidx.appcompat.app.AlertController
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 
+import androidx.navigation.NavArgsLazy
+import coil.Coil
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.model.ImageResponse
@@ -34,34 +39,23 @@ import app.adapter.DetailImageAdapter
 import app.databinding.FragmentAapaChiQBinding
 import app.status.quotes.PermissionRequester
 import app.ui.callbacks.AapaChiqFragmentArgs
-import util.AppUtils
+import app.utils.AppUtils
+import com.vmadalin.easypermissions.EasyPermissions
+import com.vmadalin.easypermissions.dialogs.SettingsDialog
 
-import f.u.e_2
-
-import g.f_2
-import g.h_2
-import g.u.i_2
-import g.u.n_2
-
-import kotlin.coroutines.coroutineContext
-
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
 import java.io.IOException
 
-class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
+class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.PermissionCallbacks {
 
 
     private var downloadId: Long? = null
     private var binding: FragmentAapaChiQBinding? = null
-    val viewModel by e_2(AapaChiqFragmentArgs::class) {
+    val viewModel by NavArgsLazy(AapaChiqFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
     private var imageList: List<ImageResponse>? = null
@@ -103,8 +97,8 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
         imageList = ArrayList()
         // toList makes a separate list, so later changes to the view model's list do not reach the
         // pager.
-        imageList = viewModel.imageResponses.toList()
-        adView.a(h.f.b.b.a.f_2(h.f.b.b.a.f_2.a()))
+        imageList = viewModel.imgIntentArra.toList()
+        adView.loadAd(AdRequest.Builder().build())
 
         // adapter
         viewpager2Image = binding!!.vpDetailImageQuotes
@@ -117,9 +111,9 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
         // while the adapter is empty.
         viewpager2Image.setCurrentItem(viewModel.imgIntent, false)
 
-        requireContext().registerReceiver(
-            downloadReceiver,
-            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        ContextCompat.registerReceiver(
+            requireContext(), downloadReceiver,
+            IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), ContextCompat.RECEIVER_EXPORTED
         )
         binding!!.ivShareImage.setOnClickListener(this)
             binding!!.imgDownload.setOnClickListener(this)
@@ -143,7 +137,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
             // granted at install time, and from 29 on the download starts without a check.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 
-                if (!h.h.a.a.a(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                if (!EasyPermissions.hasPermissions(requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     PermissionRequester.requestWritePermission(this)
                 } else {
                     downloadImage(imageList!![viewpager2Image.currentItem].imageUrl)
@@ -202,23 +196,9 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
     }
 
     private suspend fun fetchBitmap(url: String): Bitmap {
-        val loader = f_2.b.a_4.a(requireContext()) as h_2
-        val builder = i_2.a(requireContext())
-        builder.c = url
-        val request = builder.a()
-        val target = request.c
-        // A request drawn into a view is bound to the calling coroutine's job
-        if (target is g.w.c<*>) {
-            g.z.b.b(target.a()).a(coroutineContext[Job]!!)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val result = withContext(
-            Dispatchers.Main.immediate,
-            g.i_2(loader, request, null) as suspend CoroutineScope.() -> Any
-        )
-        // The loaded drawable must be a BitmapDrawable; any other drawable type throws
-        // ClassCastException here.
-        return ((result as n_2).a_4 as BitmapDrawable).bitmap
+        val request = ImageRequest.Builder(requireContext()).data(url).allowHardware(false).build()
+        val result = Coil.imageLoader(requireContext()).execute(request)
+        return ((result as SuccessResult).drawable as BitmapDrawable).bitmap
     }
 
 
@@ -231,7 +211,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().window.statusBarColor = f.i.c.a.b(requireContext(), R.color.color_1)
+        requireActivity().window.statusBarColor = ContextCompat.getColor(requireContext(), R.color.color_1)
     }
 
     private fun downloadImage(imageUrl: String) {
@@ -261,13 +241,12 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
             permissions: Array<out String>,
             grantResults: IntArray
     ) {
-        h.h.a.a.b(requestCode,permissions,grantResults,this)
+        EasyPermissions.onRequestPermissionsResult(requestCode,permissions,grantResults,this)
     }
 
-    override fun g(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only the first permission in perms is checked.
         val s = arrayOf(perms[0])
-        y()
         // After a denial, shouldShowRequestPermissionRationale returning false means the user
         // chose not to be asked again, so only the settings dialog can lead to a grant.
         val somethingPermanentlyDenied = s.any { !shouldShowRequestPermissionRationale(it) }
@@ -279,15 +258,8 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
             val rationale = context.getString(R.string.rationale_ask_again)
             val positive = context.getString(android.R.string.ok)
             val negative = context.getString(android.R.string.cancel)
-            val settingsDialog = h.h.a.c.b(context, 0, 16061, false, title, rationale, positive, negative)
-            val dialogBuilder = f.b.c.i_2.a(settingsDialog.h, settingsDialog.i)
-            val alertParams: AlertController.b = dialogBuilder.a
-            alertParams.k = false
-            alertParams.d = settingsDialog.l
-            alertParams.f = settingsDialog.m
-            dialogBuilder.c(settingsDialog.n, settingsDialog)
-            dialogBuilder.b(settingsDialog.o, settingsDialog)
-            settingsDialog.g = dialogBuilder.e()
+            val settingsDialog = SettingsDialog(context, 0, 16061, false, title, rationale, positive, negative)
+            settingsDialog.show()
 
         } else {
             // The permission can still be asked for directly, so the request is repeated.
@@ -296,7 +268,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, h.h.a.a.a_2 {
 
     }
 
-    override fun o(requestCode: Int, perms: List<String>) {
+    override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // This downloads the page shown when the grant arrives, which may differ from the page
         // shown when the button was pressed.
         downloadImage(imageList!![viewpager2Image.currentItem].imageUrl)

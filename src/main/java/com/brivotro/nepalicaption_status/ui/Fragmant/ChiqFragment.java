@@ -18,7 +18,7 @@ import com.todkars.shimmer.ShimmerRecyclerView;
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.viewmodel.ImageViewModel;
 
-import f.i.b.e_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import app.adapter.PhotoAdapter;
 import app.databinding.FragmentChiqBinding;
@@ -26,9 +26,10 @@ import app.status.quotes.GridSpacingDecoration;
 import app.ui.callbacks.ChiqHiltFragment;
 import app.ui.callbacks.ImageQuotesObserver;
 import app.ui.callbacks.NavigateHomeClickListener;
-import app.util.AppUtils;
+import app.utils.AppUtils;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -47,9 +48,7 @@ public final class ChiqFragment extends ChiqHiltFragment {
   public final void resetRecyclerView() {
     // Reads the rvImageQuotes field, so call this only after onCreateView has set it.
     ShimmerRecyclerView shimmerRecyclerView = this.rvImageQuotes;
-    shimmerRecyclerView.setLayoutManager(shimmerRecyclerView.N0);
-    shimmerRecyclerView.setAdapter(shimmerRecyclerView.getActualAdapter());
-    shimmerRecyclerView.O0 = false;
+    shimmerRecyclerView.hideShimmer();
   }
 
   @Override
@@ -117,7 +116,7 @@ public final class ChiqFragment extends ChiqHiltFragment {
                   ImageViewModel viewModel = (ImageViewModel) imageViewModelLazy.getValue();
                   // Tied to the view's lifecycle rather than the fragment's, so each recreated
                   // view adds one observer that goes away with that view.
-                  viewModel.captionLiveData.observe(this.getViewLifecycleOwner(), new ImageQuotesObserver(this));
+                  viewModel.getCaptionLiveData().observe(this.getViewLifecycleOwner(), new ImageQuotesObserver(this));
                   binding.ivBackBtn.setOnClickListener(new NavigateHomeClickListener(this));
                   ConstraintLayout root = binding.rootView;
                   return root;
@@ -149,8 +148,8 @@ public final class ChiqFragment extends ChiqHiltFragment {
     FragmentProvider fragmentProvider = new FragmentProvider(this);
     // The owner passed on is this fragment, so the ImageViewModel comes from this fragment's own
     // store.
-    this.imageViewModelLazy = e_2.v(this, Reflection.getOrCreateKotlinClass(ImageViewModel.class), new ViewModelStoreProvider(fragmentProvider), null);
+    this.imageViewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ImageViewModel.class), new ViewModelStoreProvider(fragmentProvider), this::getDefaultViewModelCreationExtras, null);
     // One adapter per fragment instance, reused across view recreations.
-    this.quotesAdapterLazy = AppUtils.lazy(QuotesAdapterInit.instance);
+    this.quotesAdapterLazy = LazyKt.lazy(QuotesAdapterInit.instance);
   }
 }

@@ -1,21 +1,21 @@
 package com.brivotro.nepalicaption_status.ui.Fragmant;
 
-import f.s.w0;
-import f.s.x0;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Looks up the owner on every invoke rather than once. The producer's result must be castable to
- * x0.
+ * Looks up the owner on every invoke rather than once. The producer's result must be a
+ * ViewModelStoreOwner.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final Function0 ownerProducer;
 
     @Override
     public Object invoke() {
-        w0 viewModelStore = ((x0)this.ownerProducer.invoke()).u();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
         return viewModelStore;
     }
 
