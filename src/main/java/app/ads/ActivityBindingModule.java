@@ -5,7 +5,7 @@ import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
 /**
  * Keeps the MugiiiActivity it was built with; the reference never changes.
  */
-public final class ActivityBindingModule implements h.b.a.d.a.a_2 {
+public final class ActivityBindingModule {
     public final MugiiiActivity activity;
 
     public ActivityBindingModule(MugiiiActivity activity) {

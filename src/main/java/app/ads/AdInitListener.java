@@ -1,13 +1,16 @@
 package app.ads;
 
-public final class AdInitListener implements h.f.b.b.a.x.c {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AdInitListener implements OnInitializationCompleteListener {
     /**
      * One shared instance is enough because the listener keeps no state.
      */
     public static final AdInitListener INSTANCE = new AdInitListener();
 
     @Override
-    public final void a(h.f.b.b.a.x.b status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // The initialization result is not used.
     }
 }

@@ -6,6 +6,12 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.hilt.lifecycle.HiltViewModelFactory;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import app.data.caption.CaptionRepository;
 import app.data.caption.LocalDataSource;
@@ -25,16 +31,24 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
 import com.brivotro.nepalimotivationquotes.data.db.CaptionDatabase;
 
-import f.s.r0;
-import f.s.v0;
+import com.google.gson.Gson;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
+import dagger.internal.MemoizedSentinel;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
-import n.c0;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Application-wide object graph. Each scoped object here is built at most once and then shared.
@@ -46,23 +60,23 @@ public final class ApplicationComponent extends BaseAppOpenHost {
      * Filled lazily and without a lock by the switching providers below. A race can only build an
      * extra provider, and that provider has no fields.
      */
-    public volatile j.a.a<Application> applicationProvider;
+    public volatile Provider<Application> applicationProvider;
     // Scoped instances hold a sentinel until they are first created.
-    public volatile Object okHttpClient = new i.b.c();
-    public volatile Object cacheProvider = new i.b.c();
-    public volatile Object retrofit = new i.b.c();
-    public volatile Object repositoryProvider = new i.b.c();
-    public volatile Object captionDatabase = new i.b.c();
-    public volatile Object captionDao = new i.b.c();
+    public volatile Object okHttpClient = new MemoizedSentinel();
+    public volatile Object cacheProvider = new MemoizedSentinel();
+    public volatile Object retrofit = new MemoizedSentinel();
+    public volatile Object repositoryProvider = new MemoizedSentinel();
+    public volatile Object captionDatabase = new MemoizedSentinel();
+    public volatile Object captionDao = new MemoizedSentinel();
     /**
-     * Every provider below reads its context from applicationContextModule.a, so a null there
+     * Every provider below reads its context from applicationContextModule, so a null there
      * makes them throw.
      */
-    public final i.a.a.b.d.a applicationContextModule;
+    public final ApplicationContextModule applicationContextModule;
     public final AppModule appModule;
 
     public ApplicationComponent(
-            i.a.a.b.d.a applicationContextModuleParam,
+            ApplicationContextModule applicationContextModuleParam,
             AppModule appModuleParam,
             ApplicationComponentBuilder componentsBuilderParam) {
         this.applicationContextModule = applicationContextModuleParam;
@@ -75,19 +89,19 @@ public final class ApplicationComponent extends BaseAppOpenHost {
      */
     public final CaptionDatabase provideCaptionDatabase() {
         Object result = captionDatabase;
-        if (result instanceof i.b.c) {
+        if (result instanceof MemoizedSentinel) {
             // The lock is the sentinel object itself. The field is re-read inside the lock because
             // another thread may have built the database while this one waited.
             synchronized (result) {
                 result = captionDatabase;
-                if (result instanceof i.b.c) {
-                    Context context = applicationContextModule.a;
+                if (result instanceof MemoizedSentinel) {
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
                     // A null context fails here with this message rather than later, inside the
                     // database builder.
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
-                    f.w.l_2 database = f.v.a.f(context, CaptionDatabase.class, "caption_database").b();
+                    RoomDatabase database = Room.databaseBuilder(context, CaptionDatabase.class, "caption_database").build();
                     result = (CaptionDatabase) database;
-                    i.b.a.a(captionDatabase, result);
+                    DoubleCheck.reentrantCheck(captionDatabase, result);
                     // Writing the volatile field publishes the built object; later calls see it
                     // and skip the lock.
                     captionDatabase = result;
@@ -98,48 +112,48 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     }
 
     /**
-     * Built once from a new h.f.e.i_2 and reused by every call; provideRetrofit combines it with
+     * Built once from a new Gson and reused by every call; provideRetrofit combines it with
      * the HTTP client.
      */
-    public final p.h0.a.a provideCacheStore() {
+    public final GsonConverterFactory provideCacheStore() {
         Object result = cacheProvider;
-        if (result instanceof i.b.c) {
+        if (result instanceof MemoizedSentinel) {
             synchronized (result) {
                 result = cacheProvider;
-                if (result instanceof i.b.c) {
-                    h.f.e.i_2 gson = new h.f.e.i_2();
-                    p.h0.a.a factory = new p.h0.a.a(gson);
-                    i.b.a.a(cacheProvider, factory);
+                if (result instanceof MemoizedSentinel) {
+                    Gson gson = new Gson();
+                    GsonConverterFactory factory = GsonConverterFactory.create(gson);
+                    DoubleCheck.reentrantCheck(cacheProvider, factory);
                     cacheProvider = factory;
                     result = factory;
                 }
             }
         }
-        return (p.h0.a.a) result;
+        return (GsonConverterFactory) result;
     }
 
     /**
      * Builds one shared client. Two builder timeouts are set, and each is 15 seconds.
      */
-    public final c0 provideHttpClient() {
+    public final OkHttpClient provideHttpClient() {
         Object result = okHttpClient;
-        if (result instanceof i.b.c) {
+        if (result instanceof MemoizedSentinel) {
             synchronized (result) {
                 result = okHttpClient;
-                if (result instanceof i.b.c) {
-                    c0.a builder = new c0.a();
+                if (result instanceof MemoizedSentinel) {
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     long timeout = 15;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    builder.t = n.n0.c.b("timeout", timeout, unit);
-                    builder.s_2 = n.n0.c.b("timeout", timeout, unit);
-                    c0 client = new c0(builder);
-                    i.b.a.a(okHttpClient, client);
+                    builder.connectTimeout(timeout, unit);
+                    builder.readTimeout(timeout, unit);
+                    OkHttpClient client = builder.build();
+                    DoubleCheck.reentrantCheck(okHttpClient, client);
                     okHttpClient = client;
                     result = client;
                 }
             }
         }
-        return (c0) result;
+        return (OkHttpClient) result;
     }
 
     @Override
@@ -147,7 +161,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     }
 
     @Override
-    public i.a.a.b.a.b retainedComponentBuilder() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         // Returns a new builder on every call; nothing is cached here.
         return new ActivityRetainedComponentBuilder(null);
     }
@@ -156,32 +170,32 @@ public final class ApplicationComponent extends BaseAppOpenHost {
      * Holds the retrofit lock while the client and cache-store locks are taken. Keep this order:
      * nothing may take either of those locks and then ask for retrofit.
      */
-    public final p.c0 provideRetrofit() {
+    public final Retrofit provideRetrofit() {
         Object result = retrofit;
-        if (result instanceof i.b.c) {
+        if (result instanceof MemoizedSentinel) {
             synchronized (result) {
                 result = retrofit;
-                if (result instanceof i.b.c) {
-                    result = h.i.a.a.s0(provideHttpClient(), provideCacheStore());
-                    i.b.a.a(retrofit, result);
+                if (result instanceof MemoizedSentinel) {
+                    result = AppModule.provideRetrofit(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideHttpClient(), provideCacheStore());
+                    DoubleCheck.reentrantCheck(retrofit, result);
                     retrofit = result;
                 }
             }
         }
-        return (p.c0) result;
+        return (Retrofit) result;
     }
 
     /**
      * Looks the application up on every get. Every instance behaves the same whatever id it was
      * given.
      */
-    public final class ApplicationContextProvider<T> implements j.a.a<T> {
+    public final class ApplicationContextProvider<T> implements Provider<T> {
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
             // The cast relies on getApplicationContext returning the Application object, which
             // holds for a standard Android app.
-            Application application = (Application) ApplicationComponent.this.applicationContextModule.a.getApplicationContext();
+            Application application = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.this.applicationContextModule).getApplicationContext();
             Objects.requireNonNull(application, "Cannot return null from a non-@Nullable @Provides method");
             return (T) application;
         }
@@ -199,10 +213,11 @@ public final class ApplicationComponent extends BaseAppOpenHost {
          * Filled lazily and without a lock by ActivitySwitchingProvider. A race can leave two
          * provider objects, but both read the same holders and so return the same instances.
          */
-        public volatile j.a.a<CaptionRepository> viewModelFactoryProvider;
-        public volatile j.a.a<BackOnlinePreferences> imageClientProvider;
-        public volatile Object repositoryHolder = new i.b.c();
-        public volatile Object imageClientHolder = new i.b.c();
+        public volatile Provider<CaptionRepository> viewModelFactoryProvider;
+        public volatile Provider<BackOnlinePreferences> imageClientProvider;
+        public volatile Object repositoryHolder = new MemoizedSentinel();
+        public volatile Object imageClientHolder = new MemoizedSentinel();
+        public volatile Object lifecycle = new MemoizedSentinel();
 
         public ActivityRetainedComponentImpl(ApplicationComponentBuilder arg1) {
         }
@@ -214,15 +229,15 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         public final LocalDataSource provideImageRepository() {
             ApplicationComponent component = ApplicationComponent.this;
             Object result = component.captionDao;
-            if (result instanceof i.b.c) {
+            if (result instanceof MemoizedSentinel) {
                 synchronized (result) {
                     result = component.captionDao;
-                    if (result instanceof i.b.c) {
+                    if (result instanceof MemoizedSentinel) {
                         CaptionDatabase database = component.provideCaptionDatabase();
                         result = database.captionDao();
                         // A null DAO throws here, so the sentinel is never replaced by null.
                         Objects.requireNonNull(result, "Cannot return null from a non-@Nullable @Provides method");
-                        i.b.a.a(component.captionDao, result);
+                        DoubleCheck.reentrantCheck(component.captionDao, result);
                         component.captionDao = result;
                     }
                 }
@@ -238,13 +253,13 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         public final RemoteDataSource provideCaptionRepository() {
             ApplicationComponent component = ApplicationComponent.this;
             Object result = component.repositoryProvider;
-            if (result instanceof i.b.c) {
+            if (result instanceof MemoizedSentinel) {
                 synchronized (result) {
                     result = component.repositoryProvider;
-                    if (result instanceof i.b.c) {
+                    if (result instanceof MemoizedSentinel) {
                         // This builds the retrofit instance first if it does not exist yet.
-                        result = h.i.a.a.r0(component.provideRetrofit());
-                        i.b.a.a(component.repositoryProvider, result);
+                        result = AppModule.provideCaptionApi(component.provideRetrofit());
+                        DoubleCheck.reentrantCheck(component.repositoryProvider, result);
                         component.repositoryProvider = result;
                     }
                 }
@@ -253,8 +268,28 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             return new RemoteDataSource(api);
         }
 
+        /**
+         * One lifecycle per retained component; its onCleared listeners run when the activity
+         * finishes for good.
+         */
         @Override
-        public i.a.a.b.a.a activityComponentBuilder() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            Object result = lifecycle;
+            if (result instanceof MemoizedSentinel) {
+                synchronized (result) {
+                    result = lifecycle;
+                    if (result instanceof MemoizedSentinel) {
+                        result = ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+                        DoubleCheck.reentrantCheck(lifecycle, result);
+                        lifecycle = result;
+                    }
+                }
+            }
+            return (ActivityRetainedLifecycle) result;
+        }
+
+        @Override
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(null);
         }
 
@@ -262,7 +297,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
          * id 0 gives the CaptionRepository and id 1 the BackOnlinePreferences; any other id throws
          * AssertionError. Both results are cached in this retained component.
          */
-        public final class ActivityRetainedSwitchingProvider<T> implements j.a.a<T> {
+        public final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
             public final int id;
 
             @SuppressWarnings("unchecked")
@@ -275,14 +310,14 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                     }
                     ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
                     Object result = component.imageClientHolder;
-                    if (result instanceof i.b.c) {
+                    if (result instanceof MemoizedSentinel) {
                         synchronized (result) {
                             result = component.imageClientHolder;
-                            if (result instanceof i.b.c) {
-                                Context context = component.applicationComponent().applicationContextModule.a;
+                            if (result instanceof MemoizedSentinel) {
+                                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent().applicationContextModule);
                                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                                 result = new BackOnlinePreferences(context);
-                                i.b.a.a(component.imageClientHolder, result);
+                                DoubleCheck.reentrantCheck(component.imageClientHolder, result);
                                 component.imageClientHolder = result;
                             }
                         }
@@ -291,16 +326,16 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                 }
                 ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
                 Object result = component.repositoryHolder;
-                if (result instanceof i.b.c) {
+                if (result instanceof MemoizedSentinel) {
                     synchronized (result) {
                         result = component.repositoryHolder;
-                        if (result instanceof i.b.c) {
+                        if (result instanceof MemoizedSentinel) {
                             // The remote source is built first, then the local one, and the
                             // repository takes them in that order.
                             RemoteDataSource remoteDataSource = component.provideCaptionRepository();
                             LocalDataSource localDataSource = component.provideImageRepository();
                             result = new CaptionRepository(remoteDataSource, localDataSource);
-                            i.b.a.a(component.repositoryHolder, result);
+                            DoubleCheck.reentrantCheck(component.repositoryHolder, result);
                             component.repositoryHolder = result;
                         }
                     }
@@ -314,8 +349,8 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         }
 
         public final class ActivityComponentImpl extends MugiiiBaseCallbacks {
-            public volatile j.a.a<ImageViewModelImpl> imageViewModelProvider;
-            public volatile j.a.a<MainViewModelImpl> mainViewModelProvider;
+            public volatile Provider<ImageViewModelImpl> imageViewModelProvider;
+            public volatile Provider<MainViewModelImpl> mainViewModelProvider;
 
             public ActivityComponentImpl(Activity activity, ApplicationComponentBuilder arg1) {
             }
@@ -325,7 +360,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             }
 
             @Override
-            public i.a.a.b.a.c fragmentComponentBuilder() {
+            public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
                 return new FragmentComponentBuilder(null);
             }
 
@@ -333,7 +368,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
              * id 0 builds an ImageViewModelImpl, id 1 a MainViewModelImpl, and any other id
              * throws. Each get returns a new view model; only its dependencies are shared.
              */
-            public final class ActivitySwitchingProvider<T> implements j.a.a<T> {
+            public final class ActivitySwitchingProvider<T> implements Provider<T> {
                 public final int id;
 
                 @SuppressWarnings("unchecked")
@@ -349,19 +384,19 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                         // The ids passed here must match the cases in
                         // ActivityRetainedSwitchingProvider: 0 for the repository, 1 for the
                         // preferences.
-                        j.a.a captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                        Provider captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
                         if (captionRepositoryProvider == null) {
                             captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
                             retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
                         }
                         ActivityRetainedComponentImpl preferencesComponent = activityComponent.retainedComponent();
-                        j.a.a preferencesProvider = preferencesComponent.imageClientProvider;
+                        Provider preferencesProvider = preferencesComponent.imageClientProvider;
                         if (preferencesProvider == null) {
                             preferencesProvider = preferencesComponent.new ActivityRetainedSwitchingProvider<>(1);
                             preferencesComponent.imageClientProvider = preferencesProvider;
                         }
                         ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
-                        j.a.a appProvider = applicationComponent.applicationProvider;
+                        Provider appProvider = applicationComponent.applicationProvider;
                         if (appProvider == null) {
                             appProvider = applicationComponent.new ApplicationContextProvider<>(0);
                             applicationComponent.applicationProvider = appProvider;
@@ -372,13 +407,13 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                     }
                     ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
                     ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent();
-                    j.a.a captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                    Provider captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
                     if (captionRepositoryProvider == null) {
                         captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
                         retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
                     }
                     ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
-                    j.a.a appProvider = applicationComponent.applicationProvider;
+                    Provider appProvider = applicationComponent.applicationProvider;
                     if (appProvider == null) {
                         appProvider = applicationComponent.new ApplicationContextProvider<>(0);
                         applicationComponent.applicationProvider = appProvider;
@@ -402,37 +437,37 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                 }
 
                 @Override
-                public Set<v0.b> getViewModelFactories() {
+                public Set<ViewModelProvider.Factory> getFragmentViewModelFactory() {
                     Fragment fragment = this.fragment;
-                    Application application = (Application) ApplicationComponent.this.applicationContextModule.a.getApplicationContext();
+                    Application application = (Application) ApplicationContextModule_ProvideContextFactory.provideContext(ApplicationComponent.this.applicationContextModule).getApplicationContext();
                     Objects.requireNonNull(application,
                             "Cannot return null from a non-@Nullable @Provides method");
                     ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
                     // View model providers keyed by view model class name.
-                    i.b.b mapBuilder = new i.b.b<>(2);
-                    j.a.a imageProvider = activityComponent.imageViewModelProvider;
+                    MapBuilder mapBuilder = MapBuilder.newMapBuilder(2);
+                    Provider imageProvider = activityComponent.imageViewModelProvider;
                     if (imageProvider == null) {
                         imageProvider = activityComponent.new ActivitySwitchingProvider<>(0);
                         activityComponent.imageViewModelProvider = imageProvider;
                     }
                     // These keys name the view model classes, while the values build the Impl
                     // classes. Renaming or moving a view model class means changing its key here.
-                    mapBuilder.a.put("com.brivotro.nepalicaption_status.viewmodel.ImageViewModel", imageProvider);
-                    j.a.a mainProvider = activityComponent.mainViewModelProvider;
+                    mapBuilder.put("com.brivotro.nepalicaption_status.viewmodel.ImageViewModel", imageProvider);
+                    Provider mainProvider = activityComponent.mainViewModelProvider;
                     if (mainProvider == null) {
                         mainProvider = activityComponent.new ActivitySwitchingProvider<>(1);
                         activityComponent.mainViewModelProvider = mainProvider;
                     }
-                    mapBuilder.a.put("com.brivotro.nepalicaption_status.viewmodel.MainViewModel", mainProvider);
+                    mapBuilder.put("com.brivotro.nepalicaption_status.viewmodel.MainViewModel", mainProvider);
                     // Both entries are always added, so the map is never empty here; it is
                     // read-only either way.
-                    Map map = mapBuilder.a.size() != 0 ? Collections.unmodifiableMap(mapBuilder.a) : Collections.emptyMap();
+                    Map map = mapBuilder.build();
                     // The same arguments bundle goes to both the default factory and the returned
                     // factory.
-                    Bundle arguments = fragment.k_3;
-                    r0 defaultFactory = new r0(application, fragment, arguments);
+                    Bundle arguments = fragment.getArguments();
+                    SavedStateViewModelFactory defaultFactory = new SavedStateViewModelFactory(application, fragment, arguments);
                     // Returns exactly one factory, in an immutable set.
-                    return Collections.singleton(new f.q.a.a(fragment, arguments, defaultFactory, map));
+                    return Collections.singleton(new HiltViewModelFactory(fragment, arguments, defaultFactory, map));
                 }
 
                 @Override
@@ -452,10 +487,21 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                 }
             }
 
-            public final class FragmentComponentBuilder implements i.a.a.b.a.c {
+            public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
                 public Fragment fragment;
 
                 public FragmentComponentBuilder(ApplicationComponentBuilder arg1) {
+                }
+
+                @Override
+                public FragmentComponentBuilder fragment(Fragment fragment) {
+                    this.fragment = fragment;
+                    return this;
+                }
+
+                @Override
+                public FragmentComponentImpl build() {
+                    return new FragmentComponentImpl(fragment, null);
                 }
             }
 
@@ -464,10 +510,21 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             }
         }
 
-        public final class ActivityComponentBuilder implements i.a.a.b.a.a {
+        public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             public Activity activity;
 
             public ActivityComponentBuilder(ApplicationComponentBuilder arg1) {
+            }
+
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                this.activity = activity;
+                return this;
+            }
+
+            @Override
+            public ActivityComponentImpl build() {
+                return new ActivityComponentImpl(activity, null);
             }
         }
 
@@ -476,8 +533,13 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         }
     }
 
-    public final class ActivityRetainedComponentBuilder implements i.a.a.b.a.b {
+    public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public ActivityRetainedComponentBuilder(ApplicationComponentBuilder arg1) {
+        }
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(null);
         }
     }
 }

@@ -2,10 +2,14 @@ package app.ads;
 
 import android.os.Bundle;
 
-import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends f.b.c.j_2 implements i.a.b.b<Object> {
-    public volatile i.a.a.b.c.a componentManager;
+import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class BaseActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
 
     /**
@@ -13,15 +17,15 @@ public abstract class BaseActivity extends f.b.c.j_2 implements i.a.b.b<Object> 
      * unlocked first check sees a fully built object.
      */
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new i.a.a.b.c.a(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return this.componentManager.f();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -29,7 +33,7 @@ public abstract class BaseActivity extends f.b.c.j_2 implements i.a.b.b<Object> 
         // Every subclass must be MugiiiActivity or this cast throws. The component is notified
         // before super.onCreate, so it is ready when the framework restores state.
         MugiiiActivity activity = (MugiiiActivity) this;
-        ((MugiiiActivityListener) f()).onMugiiiActivityReady(activity);
+        ((MugiiiActivityListener) generatedComponent()).onMugiiiActivityReady(activity);
         super.onCreate(savedInstanceState);
     }
 }

@@ -2,14 +2,27 @@ package app.ads;
 
 import android.app.Application;
 
+import app.di.module.AppModule;
 import com.brivotro.nepalicaption_status.ui.Activity.MyApplication;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class BaseApplication extends Application implements i.a.b.b<Object> {
-    public final i.a.a.b.c.c componentManager = new i.a.a.b.c.c(new i.a.a.b.c.d() {});
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new ApplicationComponentBuilder()
+                    .applicationContextModule(new ApplicationContextModule(BaseApplication.this))
+                    .appModule(new AppModule())
+                    .build();
+        }
+    });
 
     @Override
-    public final Object f() {
-        return this.componentManager.f();
+    public final Object generatedComponent() {
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -17,7 +30,7 @@ public abstract class BaseApplication extends Application implements i.a.b.b<Obj
         // Subclasses must be MyApplication or this cast throws; the component is notified before
         // super.onCreate runs.
         MyApplication app = (MyApplication) this;
-        ((AppOpenAdListener) f()).onAppReady(app);
+        ((AppOpenAdListener) generatedComponent()).onAppReady(app);
         super.onCreate();
     }
 }

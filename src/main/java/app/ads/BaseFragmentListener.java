@@ -4,6 +4,9 @@ import app.ui.callbacks.ChiqFragmentListener;
 import app.ui.callbacks.FragmentReadyCallback;
 import app.ui.callbacks.FullScreenInjector;
 import app.ui.callbacks.MandauFragmentInjector;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Abstract base that only combines these fragment callback interfaces and adds no members.
@@ -14,6 +17,7 @@ public abstract class BaseFragmentListener
         ChiqFragmentListener,
         FullScreenInjector,
         MandauFragmentInjector,
-        i.a.a.b.b.a,
-        i.a.b.a {
+        FragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent {
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-import androidx.datastore.preferences.MutablePreferences;
-import androidx.datastore.preferences.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
-import common.util.AppUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity$saveData$2", f = "MugiiiActivity.kt", l = {}, m = "invokeSuspend")
-public final class SaveDataContinuation extends SuspendLambda implements Function2 {
+public final class SaveDataContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String value;
     public final Preferences.Key<String> key;
 
@@ -22,7 +22,7 @@ public final class SaveDataContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, so the write happens only on a normal resume.
-        AppUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) preferences).set(key, value);
         return Unit.INSTANCE;
     }
@@ -44,6 +44,6 @@ public final class SaveDataContinuation extends SuspendLambda implements Functio
 
     @Override
     public Object invoke(Object preferences, Object completion) {
-        return ((SaveDataContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDataContinuation) (Continuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

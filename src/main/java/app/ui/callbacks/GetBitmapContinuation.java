@@ -1,18 +1,21 @@
 package app.ui.callbacks;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation for getBitmap that resumes it with the result.
  */
-@k.o.j.a.e_2(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment", f = "AapaChiqFragment.kt", l = {207}, m = "getBitmap")
-public final class GetBitmapContinuation extends k.o.j.a.c {
+@DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment", f = "AapaChiqFragment.kt", l = {207}, m = "getBitmap")
+public final class GetBitmapContinuation extends ContinuationImpl {
     public final AapaChiqFragment fragment;
     public int label;
     public Object result;
 
-    public GetBitmapContinuation(AapaChiqFragment aapaChiqFragment, k.o.d<? super GetBitmapContinuation> continuation) {
-        super((k.o.d) continuation);
+    public GetBitmapContinuation(AapaChiqFragment aapaChiqFragment, Continuation<? super GetBitmapContinuation> continuation) {
+        super((Continuation) continuation);
         this.fragment = aapaChiqFragment;
     }
 
@@ -23,6 +26,6 @@ public final class GetBitmapContinuation extends k.o.j.a.c {
         // -2147483647.
         this.label |= Integer.MIN_VALUE;
         // It passes null as the second argument and this continuation as the last.
-        return AapaChiqFragment.getBitmap(this.fragment, null, this);
+        return this.fragment.fetchBitmap(null, this);
     }
 }

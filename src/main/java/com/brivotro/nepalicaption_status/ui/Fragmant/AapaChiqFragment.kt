@@ -195,7 +195,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
         }
     }
 
-    private suspend fun fetchBitmap(url: String): Bitmap {
+    suspend fun fetchBitmap(url: String): Bitmap {
         val request = ImageRequest.Builder(requireContext()).data(url).allowHardware(false).build()
         val result = Coil.imageLoader(requireContext()).execute(request)
         return ((result as SuccessResult).drawable as BitmapDrawable).bitmap

@@ -398,7 +398,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         // Categories are assigned after the adapter is attached to the recycler, so
         // notifyDataSetChanged draws all nineteen entries.
         categoryAdapter.apply {
-            categories?.let {
+            this@ChaFragment.categories?.let {
                 this.categories = it
                 notifyDataSetChanged()
             }
