@@ -88,7 +88,7 @@ public final class GalleryImageAdapter extends RecyclerView.Adapter {
         GalleryViewHolder imageHolder= (GalleryViewHolder) holder;
 
         ImageQuotesModel image = images.get(position);
-        ImageView imageView = imageHolder.binding.ivGallaryImage;
+        ImageView imageView = imageHolder.binding.image;
         // parseInt throws NumberFormatException for anything that is not a decimal int in range,
         // such as an empty string or a URL. Coil loads an Int given to data() as an Android
         // resource id.

@@ -8,20 +8,20 @@ import com.brivotro.nepalicaption_status.model.ImageQuotesModel;
  * Forwards a tap on an image quote to the adapter's listener.
  */
 public final class ImageQuoteClickListener implements View.OnClickListener {
-    public final ImageQuotesAdapter adapter;
+    public final GalleryImageAdapter adapter;
     public final ImageQuotesModel item;
 
-    public ImageQuoteClickListener(ImageQuotesAdapter imageQuotesAdapter, ImageQuotesModel imageQuotesModel) {
+    public ImageQuoteClickListener(GalleryImageAdapter imageQuotesAdapter, ImageQuotesModel imageQuotesModel) {
         this.adapter = imageQuotesAdapter;
         this.item = imageQuotesModel;
     }
 
     @Override
     public final void onClick(View view) {
-        ImageQuotesAdapter imageQuotesAdapter = this.adapter;
+        GalleryImageAdapter imageQuotesAdapter = this.adapter;
         ImageQuotesModel imageQuotesModel = this.item;
         // The listener is read at click time. If it is null, the tap is ignored.
-        ImageQuotesAdapter.GalleryItemClickListener galleryItemClickListener = imageQuotesAdapter.listener;
+        GalleryImageAdapter.GalleryItemClickListener galleryItemClickListener = imageQuotesAdapter.listener;
         if (galleryItemClickListener != null) {
             galleryItemClickListener.onItemClick(imageQuotesModel);
         }

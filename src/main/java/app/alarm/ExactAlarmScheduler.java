@@ -24,9 +24,9 @@ public final class ExactAlarmScheduler {
         intent.setAction("ACTION_SET_REPETITIVE_EXACT");
         intent.putExtra("EXTRA_EXACT_ALARM_TIME", alarmTime);
         Context context2 = this.context;
-        RequestCodeGenerator instance = RequestCodeGenerator.instance;
+        RequestCodeGenerator instance = RequestCodeGenerator.INSTANCE;
         // a fresh request code per alarm keeps earlier pending alarms from being replaced
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(context2, RequestCodeGenerator.requestCounter.getAndIncrement() + ((int) System.currentTimeMillis()), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context2, RequestCodeGenerator.requestCounter.getAndIncrement() + ((int) System.currentTimeMillis()), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager2 = this.alarmManager;
         if (alarmManager2 != null) {
             // From API 23 the allow-while-idle variant is used, so the alarm can still fire while

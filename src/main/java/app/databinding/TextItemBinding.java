@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class TextItemBinding {
   public final ConstraintLayout root;
 
-  public final TextView text;
+  public final TextView typeFaceText;
 
   public TextItemBinding(ConstraintLayout root, TextView text) {
     this.root = root;
-    this.text = text;
+    this.typeFaceText = text;
   }
 }

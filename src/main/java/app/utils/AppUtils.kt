@@ -3,6 +3,7 @@ package app.utils
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import android.view.WindowManager
 import android.widget.Toast
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.viewpager2.widget.ViewPager2
@@ -33,6 +34,14 @@ object AppUtils {
     fun hideSystemBars(activity: Activity) {
         activity.window.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
+    }
+
+    /** Lets the editor draw behind a coloured status bar (its colour is set in onStart). */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun Activity.setupWindow() {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
     }
 
     @JvmStatic

@@ -1,11 +1,11 @@
 package app.status.quotes
 
 import androidx.viewpager2.widget.ViewPager2
-import app.shared.utils.AppUtils
+import app.utils.AppUtils
 
 /**
- * Only forwards to AppUtils.awaitAutoScroll and suspends as long as that call does.
+ * Only forwards to AppUtils.scrollIndefinitely and suspends as long as that call does.
  */
 suspend fun autoScrollJob(pager: ViewPager2,interval: Long) {
-    AppUtils.awaitAutoScroll(pager,interval)
+    AppUtils.scrollIndefinitely(pager,interval)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless Function0 that returns a new GalleryImageAdapter on every call, so the shared INSTANCE
  * is enough.
  */
-public final class AdapterFactory extends Lambda implements Function0 {
+public final class AdapterFactory extends Lambda<GalleryImageAdapter> implements Function0<GalleryImageAdapter> {
     public static final AdapterFactory INSTANCE = new AdapterFactory();
 
     public AdapterFactory() {
@@ -17,7 +17,7 @@ public final class AdapterFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public GalleryImageAdapter invoke() {
         return new GalleryImageAdapter();
     }
 }

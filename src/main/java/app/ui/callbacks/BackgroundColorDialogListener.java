@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
-import k.q.b.j_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 /**
  * Applies the chosen colour as the caption background in place of any image.
  */
-public final class BackgroundColorDialogListener implements h.d.a.g.a {
+public final class BackgroundColorDialogListener implements ColorPickerClickListener {
     public final CuweFragment fragment;
 
     public BackgroundColorDialogListener(CuweFragment cuweFragment) {
@@ -18,9 +19,9 @@ public final class BackgroundColorDialogListener implements h.d.a.g.a {
     }
 
     @Override
-    public final void a(DialogInterface dialogInterface, int color, Integer[] colors) {
+    public final void onClick(DialogInterface dialogInterface, int color, Integer[] colors) {
         CuweFragment cuweFragment = this.fragment;
-        j_2.e(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
         // Both captionBgImage and rootConstraint must be set; an unset field ends in an exception.
         ImageView imageView = cuweFragment.captionBgImage;
         if (imageView != null) {
@@ -30,11 +31,11 @@ public final class BackgroundColorDialogListener implements h.d.a.g.a {
             if (viewGroup != null) {
                 viewGroup.setBackgroundColor(color);
             } else {
-                j_2.m("root_constraint");
+                Intrinsics.throwUninitializedPropertyAccessException("root_constraint");
                 throw null;
             }
         } else {
-            j_2.m("captionBgImage");
+            Intrinsics.throwUninitializedPropertyAccessException("captionBgImage");
             throw null;
         }
     }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
-import k.q.b.j_2;
-import k.q.b.o_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit button of the caption dialog: stores the trimmed input as the status text and displays
@@ -16,11 +16,11 @@ import k.q.b.o_2;
  */
 public final class CaptionDialogSubmitListener implements View.OnClickListener {
 
-    public final o_2 etPost;
+    public final Ref.ObjectRef<EditText> etPost;
     public final CuweFragment fragment;
     public final Dialog dialog;
 
-    public CaptionDialogSubmitListener(o_2 etPost, CuweFragment cuweFragment, Dialog dialog) {
+    public CaptionDialogSubmitListener(Ref.ObjectRef<EditText> etPost, CuweFragment cuweFragment, Dialog dialog) {
         this.etPost = etPost;
         this.fragment = cuweFragment;
         this.dialog = dialog;
@@ -29,13 +29,13 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int isBlank;
-        o_2 etPost = this.etPost;
+        Ref.ObjectRef<EditText> etPost = this.etPost;
         CuweFragment cuweFragment = this.fragment;
         Dialog dialog = this.dialog;
-        j_2.e(etPost, "$et_post");
-        j_2.e(cuweFragment, "this$0");
-        j_2.e(dialog, "$dialog");
-        String input = ((EditText) etPost.g).getText().toString();
+        Intrinsics.checkNotNullParameter(etPost, "$et_post");
+        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        String input = etPost.element.getText().toString();
         // Trim characters up to ' ' from both ends of the input.
         int end = input.length() - 1;
         int start = 0;
@@ -44,7 +44,7 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
         // start first moves past leading blanks; once a non-blank is found, end moves back over
         // trailing ones. Example: "  hi " gives start 2 and end 3, so the kept text is "hi".
         while (start <= end) {
-            if (j_2.g(input.charAt(!startFound ? start : end), 32) <= 0) {
+            if (Intrinsics.compare(input.charAt(!startFound ? start : end), 32) <= 0) {
                 isBlank = 1;
             } else {
                 isBlank = 0;
@@ -67,14 +67,14 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
             isEmpty = 1;
         }
         if (isEmpty != 0) {
-            Toast.makeText(cuweFragment.C0(), "Please fill Status text", 0).show();
+            Toast.makeText(cuweFragment.requireContext(), "Please fill Status text", 0).show();
         } else {
             cuweFragment.statusText = input.subSequence(start, end + 1).toString();
             TextView textView = cuweFragment.captionText;
             if (textView != null) {
                 textView.setText(cuweFragment.statusText);
             } else {
-                j_2.m("captionText");
+                Intrinsics.throwUninitializedPropertyAccessException("captionText");
                 throw null;
             }
         }

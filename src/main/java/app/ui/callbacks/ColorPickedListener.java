@@ -4,18 +4,20 @@ import android.content.DialogInterface;
 
 import com.brivotro.nepalicaption_status.Utils.zenText;
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+import kotlin.jvm.internal.Intrinsics;
+import com.flask.colorpicker.builder.ColorPickerClickListener;
 
 /**
  * Stores the picked stroke colour and applies it to the caption.
  */
-public final class ColorPickedListener implements h.d.a.g.a {
+public final class ColorPickedListener implements ColorPickerClickListener {
     public final CuweFragment fragment;
 
     @Override
-    public final void a(DialogInterface dialogInterface, int color, Integer[] integerArray) {
+    public final void onClick(DialogInterface dialogInterface, int color, Integer[] integerArray) {
         CuweFragment cuweFragment = this.fragment;
         int initialValue = CuweFragment.initialValue;
-        k.q.b.j_2.e(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
         // The colour is stored before the caption check, so it is kept even when captionText is
         // unset and the throw follows.
         cuweFragment.outlineColor = color;
@@ -24,7 +26,7 @@ public final class ColorPickedListener implements h.d.a.g.a {
             captionText.setOutlineColor(color);
             return;
         }
-        k.q.b.j_2.m("captionText");
+        Intrinsics.throwUninitializedPropertyAccessException("captionText");
         throw null;
     }
 

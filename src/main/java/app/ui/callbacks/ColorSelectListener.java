@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
-import h.d.a.e_2;
+import com.flask.colorpicker.OnColorChangedListener;
 
 /**
  * Shared stateless instance; the callback ignores every colour.
  */
-public final class ColorSelectListener implements e_2 {
+public final class ColorSelectListener implements OnColorChangedListener {
     public static final ColorSelectListener INSTANCE = new ColorSelectListener();
 
     // Selecting a colour alone does nothing.
     @Override
-    public final void a(int color) {
+    public final void onColorChanged(int color) {
     }
 }

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 import com.brivotro.nepalicaption_status.model.StatusModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.text.StringBuilders;
 
 import java.io.Serializable;
 
@@ -67,7 +66,7 @@ public final class CuweFragmentArgs implements NavArgs {
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("CuweFragmentArgs(intePrev=");
+        StringBuilder builder = new StringBuilder("CuweFragmentArgs(intePrev=");
         builder.append(this.previousStatus);
         builder.append(')');
         return builder.toString();

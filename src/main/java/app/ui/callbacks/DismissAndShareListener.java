@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.view.View;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 
 public final class DismissAndShareListener implements View.OnClickListener {
     public final AlertDialog dialog;
@@ -21,8 +22,8 @@ public final class DismissAndShareListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         this.dialog.dismiss();
-        h.e.b.a.b builder = new h.e.b.a.b(this.fragment);
-        builder.d = true;
-        builder.a();
+        ImagePicker.Builder builder = new ImagePicker.Builder(this.fragment);
+        builder.crop();
+        builder.start();
     }
 }

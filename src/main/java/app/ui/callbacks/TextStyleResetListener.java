@@ -2,11 +2,11 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
-import app.common.util.AppUtils;
+import app.utils.AppUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Click handler that switches the caption editor to the style tab: the style label turns white,

@@ -5,9 +5,12 @@ import android.view.View;
 import app.databinding.CaptionEditorBinding;
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
+import kotlin.jvm.internal.Intrinsics;
+import app.utils.AppUtils;
+import androidx.core.content.ContextCompat;
 
 /**
- * Switches the editor to the size tab. It recolours the tab labels and runs A0 or Z on each tool
+ * Switches the editor to the size tab. It recolours the tab labels and shows or hides each tool
  * view.
  */
 public final class ToggleTextStyleClickListener implements View.OnClickListener {
@@ -17,94 +20,94 @@ public final class ToggleTextStyleClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         CuweFragment cuweFragment = this.fragment;
         int initialValue = CuweFragment.initialValue;
-        k.q.b.j_2.e(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
         CaptionEditorBinding binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         // Only tvSize gets the white colour. The other four tabs get the unselected colour, so one
         // tab always stands out.
-        binding.tvSize.setTextColor(f.i.c.a.b(cuweFragment.C0(), R.color.white));
+        binding.tvSize.setTextColor(ContextCompat.getColor(cuweFragment.requireContext(), R.color.white));
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
-        binding.tvStyle.setTextColor(f.i.c.a.b(cuweFragment.C0(), R.color.unselected_tv_color));
+        Intrinsics.checkNotNull(binding);
+        binding.tvStyle.setTextColor(ContextCompat.getColor(cuweFragment.requireContext(), R.color.unselected_tv_color));
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
-        binding.tvColor.setTextColor(f.i.c.a.b(cuweFragment.C0(), R.color.unselected_tv_color));
+        Intrinsics.checkNotNull(binding);
+        binding.tvColor.setTextColor(ContextCompat.getColor(cuweFragment.requireContext(), R.color.unselected_tv_color));
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
-        binding.tvStroke.setTextColor(f.i.c.a.b(cuweFragment.C0(), R.color.unselected_tv_color));
+        Intrinsics.checkNotNull(binding);
+        binding.tvStroke.setTextColor(ContextCompat.getColor(cuweFragment.requireContext(), R.color.unselected_tv_color));
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
-        binding.tvFont.setTextColor(f.i.c.a.b(cuweFragment.C0(), R.color.unselected_tv_color));
+        Intrinsics.checkNotNull(binding);
+        binding.tvFont.setTextColor(ContextCompat.getColor(cuweFragment.requireContext(), R.color.unselected_tv_color));
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         // The binding is read again before each step, and every read must be non-null. This
         // handler is valid only while the view exists.
         view = binding.textView9;
-        k.q.b.j_2.d(view, "binding.textView9");
-        // textView9 and seekBarTextSize get A0. Every view after them gets Z.
-        h.i.a.a.A0(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.textView9");
+        // textView9 and seekBarTextSize are shown. Every view after them is hidden.
+        AppUtils.show(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.seekBarTextSize;
-        k.q.b.j_2.d(view, "binding.seekBarTextSize");
-        h.i.a.a.A0(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.seekBarTextSize");
+        AppUtils.show(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.textView10;
-        k.q.b.j_2.d(view, "binding.textView10");
-        // This list of Z calls must cover every view that another tab passes to A0, or those views
+        Intrinsics.checkNotNullExpressionValue(view, "binding.textView10");
+        // This list of hide calls must cover every view that another tab shows, or those views
         // stay in their last state when switching here.
-        h.i.a.a.Z(view);
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.strokeSeekbar;
-        k.q.b.j_2.d(view, "binding.strokeSeekbar");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.strokeSeekbar");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvStrokeColor;
-        k.q.b.j_2.d(view, "binding.tvStrokeColor");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvStrokeColor");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.textView11;
-        k.q.b.j_2.d(view, "binding.textView11");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.textView11");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvBoldItalic;
-        k.q.b.j_2.d(view, "binding.tvBoldItalic");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvBoldItalic");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvItalic;
-        k.q.b.j_2.d(view, "binding.tvItalic");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvItalic");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvBold;
-        k.q.b.j_2.d(view, "binding.tvBold");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvBold");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvForColor;
-        k.q.b.j_2.d(view, "binding.tvForColor");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvForColor");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.rvColorPicker;
-        k.q.b.j_2.d(view, "binding.rvColorPicker");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.rvColorPicker");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.tvTypeface;
-        k.q.b.j_2.d(view, "binding.tvTypeface");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.tvTypeface");
+        AppUtils.hide(view);
         binding = cuweFragment.binding;
-        k.q.b.j_2.c(binding);
+        Intrinsics.checkNotNull(binding);
         view = binding.rvTypeface;
-        k.q.b.j_2.d(view, "binding.rvTypeface");
-        h.i.a.a.Z(view);
+        Intrinsics.checkNotNullExpressionValue(view, "binding.rvTypeface");
+        AppUtils.hide(view);
     }
 
     public ToggleTextStyleClickListener(CuweFragment cuweFragment) {

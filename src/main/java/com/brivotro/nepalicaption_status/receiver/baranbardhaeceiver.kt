@@ -84,7 +84,7 @@ class baranbardhaeceiver : BroadcastReceiver() {
             val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
                 context,
                 RequestCodeGenerator.requestCounter.getAndIncrement() + System.currentTimeMillis()
-                    .toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT
+                    .toInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             // When no AlarmManager is available, nothing is re-armed and the two-day chain ends
             // here. The notification below is still posted for this delivery.
@@ -327,12 +327,12 @@ class baranbardhaeceiver : BroadcastReceiver() {
                 // that extra must use the same key if it is renamed here.
                 notificationIntent.putExtra("Test", randomStatus)
                 // The stack built here is what the notification's tap intent launches.
-                stackBuilder.d(notificationIntent)
+                stackBuilder.addNextIntentWithParentStack(notificationIntent)
                 // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent for every
                 // notification and replaces its extras with the newest text. Since only one
                 // notification with this id exists at a time, a tap always carries the text
                 // currently shown.
-                getBuilder().setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT))
+                getBuilder().setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 // The fixed id 1234 means each new notification replaces the previous one instead
                 // of stacking. Using a different id per call would leave several notifications in
                 // the tray.
@@ -354,11 +354,11 @@ class baranbardhaeceiver : BroadcastReceiver() {
                 val stackBuilder = TaskStackBuilder.create(context)
                 val notificationIntent= Intent(context, MugiiiActivity::class.java)
                 notificationIntent.putExtra("Test", randomStatus)
-                stackBuilder.d(notificationIntent)
+                stackBuilder.addNextIntentWithParentStack(notificationIntent)
                 // The content intent is identical to the API-26 branch. It opens MugiiiActivity
                 // with the chosen text under "Test", through a task stack, replacing the previous
                 // PendingIntent's extras.
-                getBuilder().setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT))
+                getBuilder().setContentIntent(stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
                 // The same fixed id as the API-26 branch, so on older releases too a new
                 // notification replaces the one already shown.
                 notificationManager.notify(1234, getBuilder().build())

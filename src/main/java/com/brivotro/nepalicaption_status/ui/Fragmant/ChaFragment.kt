@@ -42,6 +42,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.brivotro.nepalicaption_status.R
 import app.adapter.CategoryAdapter
 import app.adapter.StatusAdapter
+import app.alarm.ExactAlarmScheduler
 import app.databinding.DrawerBinding
 import com.brivotro.nepalicaption_status.model.CatModel
 import com.brivotro.nepalicaption_status.model.StatusModel
@@ -60,6 +61,7 @@ import app.utils.AppUtils.autoScroll
 import kotlinx.coroutines.launch
 import me.relex.circleindicator.CircleIndicator3
 import java.util.Random
+import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
 class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategorySelectedListener {
@@ -475,6 +477,11 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
             toggleDrawer()
         }
         if (view == binding.navView.llHome) {
+            toggleDrawer()
+        }
+        // Arms the daily-notification chain: the receiver re-arms itself two days after each one.
+        if (view == binding.navView.llDailyNotification) {
+            ExactAlarmScheduler(requireContext()).scheduleExactAlarm(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2))
             toggleDrawer()
         }
         // Navigates first, then closes the drawer on this fragment's layout.

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.SavedStateHandleController;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,22 +23,13 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.brivotro.nepalicaption_status.R;
 import com.brivotro.nepalicaption_status.model.HelperModel;
 
-import f.s.a0;
-import f.s.i0;
-import f.s.q0;
-import f.s.t0;
-import f.s.w0;
-import f.u.h_2;
-import f.u.o_2;
-
 import app.adapter.GalleryImageAdapter;
 import app.databinding.FragmentChigBinding;
 import app.status.quotes.GridSpacingItemDecoration;
-import app.util.AppUtils;
-
-import java.util.Iterator;
+import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Gallery screen with a two-column image grid. Its button opens a picker, and a picked image goes
@@ -49,7 +40,7 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
      * Lives on the fragment, not the view, so one adapter is reused each time the view is
      * recreated.
      */
-    public final Lazy adapterLazy = AppUtils.lazy(GalleryAdapterInit.instance);
+    public final Lazy adapterLazy = LazyKt.lazy(GalleryAdapterInit.instance);
     public FragmentChigBinding binding;
     public RecyclerView bgImageRv;
 
@@ -62,93 +53,12 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
             // under "gallary" and popping back.
             HelperModel model = uri != null ? new HelperModel(1, uri) : null;
             NavController navController = NavHostFragment.findNavController(this);
-            // Hand the picked image to the previous non-graph destination's saved state, then go back.
-            Iterator navIterator = navController.h_3.descendingIterator();
-            // The first element of the descending iterator is the top entry, this screen's own, so
-            // it is skipped.
-            if (navIterator.hasNext()) {
-                navIterator.next();
+            // Hand the picked image to the previous destination's saved state, then go back.
+            NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+            if (previous != null) {
+                previous.getSavedStateHandle().set("gallary", model);
             }
-
-            h_2 entry;
-            // If the stack holds no suitable entry, entry ends as null, the value is dropped and
-            // navigation still pops.
-            do {
-                if (!navIterator.hasNext()) {
-                    entry = null;
-                    break;
-                }
-
-                entry = (h_2)navIterator.next();
-            } while (entry.g instanceof o_2);
-
-            if (entry != null) {
-                // The handle is built once per entry and cached in entry.o, so later results reuse
-                // it.
-                if (entry.o == null) {
-                    f.x.a registry = entry.j.b_3;
-                    a0 lifecycleOwner = entry.i;
-                    w0 viewModelStore = entry.u();
-                    String defaultKey = h_2.a.class.getCanonicalName();
-                    if (defaultKey == null) {
-                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                    }
-
-                    Class viewModelClass = h_2.a.class;
-                    // For example "androidx.lifecycle.ViewModelProvider.DefaultKey:" followed by
-                    // the canonical name of h_2.a.
-                    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + defaultKey;
-                    t0 viewModel = viewModelStore.a.get(key);
-                    // Only a missing or wrong-typed value under the key is replaced. Any instance
-                    // displaced by put has b() called on it.
-                    if (!viewModelClass.isInstance(viewModel)) {
-                        SavedStateHandleController controller = SavedStateHandleController.i(registry, lifecycleOwner, key, null);
-                        q0 handle = controller.i;
-                        viewModel = new h_2.a(handle);
-                        ((t0)viewModel).c("androidx.lifecycle.savedstate.vm.tag", controller);
-                        t0 previousViewModel = (t0)viewModelStore.a.put(key, viewModel);
-                        if (previousViewModel != null) {
-                            previousViewModel.b();
-                        }
-                    } else {
-                        SavedStateHandleController.a((t0)viewModel, registry, lifecycleOwner);
-                    }
-
-                    entry.o = ((h_2.a)viewModel).c;
-                }
-
-                q0 savedStateHandle = entry.o;
-                if (savedStateHandle != null) {
-                    // A null model skips the type check, so null can always be stored.
-                    if (model != null) {
-                        // Only types the saved state can hold are accepted.
-                        Class[] supportedTypes = q0.d;
-                        boolean supported = false;
-                        for (int index = 0; index < supportedTypes.length; ++index) {
-                            if (supportedTypes[index].isInstance(model)) {
-                                supported = true;
-                                break;
-                            }
-                        }
-
-                        if (!supported) {
-                            throw new IllegalArgumentException("Can't put value with type " + String.valueOf(HelperModel.class) + " into saved state");
-                        }
-                    }
-
-                    // If a holder already exists for "gallary", the value is set through it with
-                    // h(). Otherwise it goes straight into the plain map.
-                    i0 liveData = (i0)savedStateHandle.b.get("gallary");
-                    if (liveData != null) {
-                        liveData.h(model);
-                    } else {
-                        savedStateHandle.a.put("gallary", model);
-                    }
-                }
-            }
-
-            // Runs whether or not any entry received the value.
-            navController.g();
+            navController.popBackStack();
         } else {
             Toast toast;
             // Only code 64 reads a message from "extra.error". Every other non-OK code, cancel
@@ -222,9 +132,9 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
         // Only the gallery button is wired to this listener.
         if (view == binding.fabGallary) {
             // Opens the picker whose result arrives in onActivityResult.
-            h.e.b.a.b picker = new h.e.b.a.b(this);
-            picker.d = true;
-            picker.a();
+            ImagePicker.Builder picker = new ImagePicker.Builder(this);
+            picker.crop();
+            picker.start();
         }
 
     }

@@ -71,9 +71,9 @@ import app.ui.callbacks.ToggleTextStyleListener
 import app.status.quotes.CaptionAction
 import app.status.quotes.GridSpacingItemDecoration
 import app.status.quotes.ImageSaver
-import app.common.extensions.hide
-import app.common.extensions.setupWindow
-import app.common.extensions.show
+import app.utils.AppUtils.hide
+import app.utils.AppUtils.setupWindow
+import app.utils.AppUtils.show
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.google.android.gms.ads.AdRequest
@@ -94,13 +94,13 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 
 class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.ColorListener,
-    TypefaceAdapter.TypefaceListener, View.OnClickListener,
-    View.OnTouchListener, ImageSaver.SaveListener {
+    TypefaceAdapter.OnTypefaceClickListener, View.OnClickListener,
+    View.OnTouchListener, ImageSaver.OnImageSavedListener {
 
     /**
      * Cleared in onDestroyView, so binding!! is valid only between onCreateView and onDestroyView.
      */
-    private var binding: CaptionEditorBinding? = null
+    @JvmField var binding: CaptionEditorBinding? = null
 
     val viewModel: CuweFragmentArgs by navArgs()
 
@@ -134,7 +134,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
      * the first step. The label still shows 80%.
      */
     private var opacity = 80                               //opacity value
-    private var outlineColor = Color.parseColor("#000000")  // initial color for outline color
+    @JvmField var outlineColor = Color.parseColor("#000000")  // initial color for outline color
 
     companion object {
         const val initialValue = 0
@@ -328,7 +328,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
         binding!!.opaDecrease.setOnClickListener(this)
 
         // ImageSaver holds one listener, so results go to the fragment that registered last.
-        ImageSaver.listener = this
+        ImageSaver.callback = this
 
         //Opacity incerase
         binding!!.opaIncrease.setOnClickListener(this)
@@ -490,6 +490,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
 
         // A null action matches no branch and does nothing.
         when (action) {
+            null -> {}
 
             //EDIT handler
             CaptionAction.EDIT -> {
@@ -793,7 +794,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
         // on a fixed snapshot. lifecycleScope cancels the save if the fragment is destroyed.
         val bitmap = captureView(rootConstraint)
         lifecycleScope.launch {
-            ImageSaver.saveImage(requireActivity(), bitmap)
+            ImageSaver.saveBitmap(requireActivity(), bitmap)
         }
 
     }

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared factory for the lazy gallery adapter. Each invoke builds a new GalleryImageAdapter.
  */
-public final class GalleryAdapterInit extends Lambda implements Function0 {
+public final class GalleryAdapterInit extends Lambda<GalleryImageAdapter> implements Function0<GalleryImageAdapter> {
     public static final GalleryAdapterInit instance;
 
     @Override
-    public Object invoke() {
+    public GalleryImageAdapter invoke() {
         return new GalleryImageAdapter();
     }
 
