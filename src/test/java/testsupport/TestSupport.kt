@@ -1,11 +1,17 @@
 package testsupport
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.R
+import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The port the caption API setting points at. */
@@ -14,12 +20,35 @@ fun captionPort(context: Context): Int = Uri.parse(context.getString(R.string.ca
 /** The caption server of stubs/, listening where the app's base URL setting points. */
 fun startCaptionServer(context: Context): CaptionServer = CaptionServer.start(captionPort(context), CaptionServer.DEFAULT_DATA)
 
+/** Runs what the main looper has queued. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 /** Runs the main looper until [done] holds (work on other threads posts back to it), 10 s at most. */
 fun waitFor(what: String, done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done() && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         Thread.sleep(20)
     }
     assertTrue("timed out waiting for $what", done())
+}
+
+/** The main activity, started and resumed, on the home screen (or where [intent] sends it). */
+fun launchMain(intent: Intent? = null): MugiiiActivity {
+    val activity = (if (intent == null) Robolectric.buildActivity(MugiiiActivity::class.java)
+    else Robolectric.buildActivity(MugiiiActivity::class.java, intent)).setup().get()
+    idle()
+    return activity
+}
+
+/** The screen the navigation host shows. */
+fun MugiiiActivity.screen(): Fragment? =
+    supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+
+/** The list's item at [position], scrolled into view and laid out. */
+fun RecyclerView.itemAt(position: Int): View {
+    scrollToPosition(position)
+    measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    layout(left, top, right, bottom)
+    return findViewHolderForAdapterPosition(position)!!.itemView
 }

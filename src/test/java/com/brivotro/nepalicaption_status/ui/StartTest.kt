@@ -3,7 +3,6 @@ package com.brivotro.nepalicaption_status.ui
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.brivotro.nepalicaption_status.R
@@ -24,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import testsupport.screen
 import testsupport.startCaptionServer
 
 /**
@@ -45,9 +45,6 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         return main
     }
-
-    private fun MugiiiActivity.screen(): Fragment? =
-        supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
 
     @Test
     fun launcherOpensTheHomeScreen() {
