@@ -59,7 +59,7 @@ public final class ImageSaver {
             Intrinsics.checkNotNullExpressionValue(resolver, "activity.contentResolver");
             ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", System.currentTimeMillis() + ".jpg");
-            contentValues.put("mime_type", "image/jpg");
+            contentValues.put("mime_type", "image/jpeg");
             contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             // The listener receives the URI before any bytes are written, so the image can still
