@@ -156,6 +156,8 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
         }
         if (view === binding!!.ivBackBtn) {
             requireActivity().onBackPressed()
+            // Back pops this screen at once and its binding is cleared, so no other branch runs.
+            return
         }
         if (view === binding!!.ivShareImage) {
             AppUtils.showToast(requireContext(), "Please wait loading app to send..")
