@@ -27,7 +27,8 @@ class MugiiiActivity : BaseActivity() {
         val status = intent.getStringExtra("Test")
         if (status != null && savedInstanceState == null) {
             val navHost = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            navHost.navController.navigate(R.id.previewFragment, bundleOf("intePrev" to StatusModel(R.drawable.bg_2, status, "")))
+            // Posted, so the home screen below it is fully up before the editor replaces it.
+            binding.root.post { navHost.navController.navigate(R.id.previewFragment, bundleOf("intePrev" to StatusModel(R.drawable.bg_2, status, ""))) }
         }
     }
 
