@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import captionserver.CaptionServer
@@ -35,6 +36,7 @@ fun waitFor(what: String, done: () -> Boolean) {
 
 /** The main activity, started and resumed, on the home screen (or where [intent] sends it). */
 fun launchMain(intent: Intent? = null): MugiiiActivity {
+    clearFileProviderRoots()
     val activity = (if (intent == null) Robolectric.buildActivity(MugiiiActivity::class.java)
     else Robolectric.buildActivity(MugiiiActivity::class.java, intent)).setup().get()
     idle()
@@ -52,3 +54,7 @@ fun RecyclerView.itemAt(position: Int): View {
     layout(left, top, right, bottom)
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
+
+/** FileProvider keeps each authority's folders for the whole process; every test's app has new ones. */
+private fun clearFileProviderRoots() =
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

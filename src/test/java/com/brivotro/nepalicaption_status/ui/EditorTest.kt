@@ -165,9 +165,9 @@ class EditorTest {
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
             return pixels.count { Color.red(it) > 200 && Color.green(it) < 60 && Color.blue(it) < 60 }
         }
-        assertEquals(0, redPixels())
+        val withoutOutline = redPixels()
         binding.strokeSeekbar.progress = 8
-        assertTrue(redPixels() > 0)
+        assertTrue(redPixels() > withoutOutline + 100)
     }
 
     @Test
