@@ -58,11 +58,12 @@ public final class AapamauDatabaseObserver implements Observer {
                 throw null;
             }
             textView.setVisibility(4);
+            aapamauFragment.statusList.clear();
             Iterator<CaptionResponseModelItem> it = captionList.iterator();
             while (it.hasNext()) {
                 CaptionResponseModelItem next = it.next();
-                // Matching is by the argument category's name, and items are appended to
-                // statusList without clearing it.
+                // Matching is by the argument category's name; statusList was emptied above, so
+                // a repeated delivery does not add the captions twice.
                 if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().intentData.getName())) {
                     ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
                     Intrinsics.checkNotNull(arrayList);

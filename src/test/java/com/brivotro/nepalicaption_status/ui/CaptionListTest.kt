@@ -18,6 +18,7 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,6 +84,16 @@ class CaptionListTest {
         idle()
         detail = open("Love", "nep")
         waitFor("the cached captions") { detail.rvDetail.adapter!!.itemCount == 3 }
+        assertEquals(love, detail.captions())
+
+        detail.binding!!.ivFullScreen.performClick()
+        shadowOf(main.mainLooper).idleFor(Duration.ofSeconds(6))
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        detail = main.screen() as AapamauFragment
+        waitFor("the cached captions again") { detail.rvDetail.adapter === detail.mAdapter && detail.mAdapter.itemCount >= 3 }
+        Thread.sleep(500)
+        idle()
         assertEquals(love, detail.captions())
     }
 

@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.status.quotes.DataStorePreferences
+import app.status.quotes.StatusMessages
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.model.StatusModel
 import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity
@@ -63,6 +64,18 @@ class HomeTest {
         val editor = main.screen() as CuweFragment
         assertEquals(StatusModel(R.drawable.bg_1, text, ""), editor.viewModel.previousStatus)
         assertEquals(text, editor.captionText.text.toString())
+    }
+
+    @Test
+    fun everyHomeViewDrawsSixDifferentStatusesFromEachStatusOnce() {
+        launchMain()
+        val main = launchMain()
+        val pages = main.findViewById<ViewPager2>(R.id.vp_quotesGallary).getChildAt(0) as RecyclerView
+        val shown = (0 until 6).map { pages.itemAt(it).findViewById<android.widget.TextView>(R.id.tv_status).text.toString() }
+        val left = StatusMessages.savedStatuses.map { it.status }
+        assertEquals(6, shown.toSet().size)
+        assertEquals(left.size, left.toSet().size)
+        assertTrue(shown.none(left::contains))
     }
 
     @Test

@@ -161,9 +161,9 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         loadInterstitialAd()
         /*Add data in ArrayList*/
         StatusMessages.savedStatuses.apply {
-            // Each entry is appended to the shared StatusMessages.savedStatuses with id 1 and
-            // category "Heart Touching". Every run of onCreateView appends the whole set again, so
-            // the shared list grows each time the view is recreated.
+            // The shared StatusMessages.savedStatuses is emptied and refilled on every run of
+            // onCreateView, so each status is in it once, with id 1 and category "Heart Touching".
+            clear()
             add(StatusModel(1, "Don’t let anyone tell you that you’re not strong enough.", "Heart Touching"))
             add(StatusModel(1, "Just because you’re awake doesn’t mean you should stop dreaming.", "Heart Touching"))
             add(StatusModel(1, "Work until your idols become your rivals.", "Heart Touching"))
