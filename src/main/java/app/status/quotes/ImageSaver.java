@@ -12,23 +12,25 @@ import android.provider.MediaStore;
 
 import com.brivotro.nepalicaption_status.R;
 
+import app.utils.AppUtils;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.Arrays;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes a bitmap as a quality-100 JPEG to shared pictures and reports the new content URI to the
- * static callback, if one is set.
+ * static callback, if one is set, once the image is written; a failed save shows a toast instead.
  */
 public final class ImageSaver {
     /**
-     * Static, so it outlives the activity that set it. It is read on every save.
+     * Static: each screen that saves sets it when its view is created and clears it with that
+     * view. It is read on every save.
      */
     public static OnImageSavedListener callback;
 
@@ -62,37 +64,40 @@ public final class ImageSaver {
             contentValues.put("mime_type", "image/jpeg");
             contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
             Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
-            // The listener receives the URI before any bytes are written, so the image can still
-            // be empty when it is called.
-            if (uri != null && callback != null) {
-                OnImageSavedListener onImageSavedListener = callback;
-                Intrinsics.checkNotNull(onImageSavedListener);
-                String imageUri = uri.toString();
-                Intrinsics.checkNotNullExpressionValue(imageUri, "imageUri.toString()");
-                onImageSavedListener.onImageSaved(imageUri);
-            }
             try {
-                // A null uri from insert throws NullPointerException here, and the catches below
-                // do not handle it.
-                OutputStream outputStream = resolver.openOutputStream(Objects.requireNonNull(uri));
+                // insert gives null when the media store takes no new row; that save has failed.
+                if (uri == null) {
+                    throw new FileNotFoundException("MediaStore gave no row for the image");
+                }
+                OutputStream outputStream = resolver.openOutputStream(uri);
                 Intrinsics.checkNotNull(outputStream);
                 Intrinsics.checkNotNullExpressionValue(outputStream, "resolver.openOutputStrea\u2026ireNonNull(imageUri)!!)!!");
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                 outputStream.flush();
                 outputStream.close();
+                // The listener hears of the image only once its bytes are written.
+                if (callback != null) {
+                    OnImageSavedListener onImageSavedListener = callback;
+                    Intrinsics.checkNotNull(onImageSavedListener);
+                    String imageUri = uri.toString();
+                    Intrinsics.checkNotNullExpressionValue(imageUri, "imageUri.toString()");
+                    onImageSavedListener.onImageSaved(imageUri);
+                }
             }
             catch (FileNotFoundException fileNotFoundException) {
                 fileNotFoundException.printStackTrace();
+                AppUtils.showToast(activity, "Not saved in gallery");
             }
             catch (IOException iOException) {
                 iOException.printStackTrace();
+                AppUtils.showToast(activity, "Not saved in gallery");
             }
         } else {
             File externalStorageDirectory = Environment.getExternalStorageDirectory();
             File directory = new File(externalStorageDirectory.getAbsolutePath() + "/Nepali Caption");
             // Only the last folder level is created, and the result is not checked. If the folder
-            // is missing, the stream throws FileNotFoundException, which is printed, and the save
-            // ends with no callback.
+            // is missing, the stream throws FileNotFoundException, which is printed and shown as a
+            // toast, and the save ends with no callback.
             directory.mkdir();
             // Names the file after the current milliseconds: 12345 gives "12345.jpg". Two saves in
             // the same millisecond get the same name.
@@ -118,9 +123,11 @@ public final class ImageSaver {
             }
             catch (FileNotFoundException fileNotFoundException) {
                 fileNotFoundException.printStackTrace();
+                AppUtils.showToast(activity, "Not saved in gallery");
             }
             catch (IOException iOException) {
                 iOException.printStackTrace();
+                AppUtils.showToast(activity, "Not saved in gallery");
             }
         }
     }

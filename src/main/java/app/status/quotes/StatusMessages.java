@@ -1573,7 +1573,7 @@ public final class StatusMessages {
         StatusAppender.addStatus(93,"I must say that your mirror is very jealous. Every time you look into it, it’s got the pleasure of looking back at you.", "xyz", statuses);
         StatusAppender.addStatus(94,"If you were a tear, I would never cry in fear of losing you.", "xyz", statuses);
         StatusAppender.addStatus(95,"When I look at you, my mind goes blank and my heart beats faster. All I can do is feel and keep losing myself in you.", "xyz", statuses);
-        StatusAppender.addStatus(95,"Are you a magician? Because whenever I look at you, everyone else disappears!", "xyz", statuses);
+        StatusAppender.addStatus(96,"Are you a magician? Because whenever I look at you, everyone else disappears!", "xyz", statuses);
 
         // The returned list may still hold entries from getFunnyStatuses or from earlier calls to
         // this method. Only the 96 entries at its end come from this call.

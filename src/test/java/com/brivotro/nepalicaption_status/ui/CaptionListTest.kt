@@ -1,8 +1,12 @@
 package com.brivotro.nepalicaption_status.ui
 
 import android.content.ClipboardManager
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.net.Uri
 import android.provider.MediaStore
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -18,6 +22,8 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.IOException
+import java.io.OutputStream
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,9 +31,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testsupport.idle
 import testsupport.itemAt
 import testsupport.launchMain
@@ -132,6 +140,28 @@ class CaptionListTest {
     }
 
     @Test
+    fun saveThatStorageRefusesIsToldAndOpensNoSheet() {
+        val detail = open("Alone", "eng")
+        waitFor("the list") { detail.rvDetail.adapter!!.itemCount == 193 }
+        val resolver = shadowOf(app.contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), object : OutputStream() {
+            override fun write(b: Int) {}
+            override fun flush() = throw IOException("storage full")
+        })
+        detail.click(0, R.id.save_button)
+        assertEquals(R.id.detailFragment, detail.findNavController().currentDestination!!.id)
+        assertEquals("Not saved in gallery", ShadowToast.getTextOfLatestToast())
+
+        val toasts = ShadowToast.shownToastCount()
+        Robolectric.setupContentProvider(NoRowProvider::class.java, MediaStore.AUTHORITY)
+        detail.click(1, R.id.save_button)
+        assertEquals(R.id.detailFragment, detail.findNavController().currentDestination!!.id)
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("Not saved in gallery", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun successSheetRateButtonStoresItsFlag() {
         main.screen()!!.findNavController().navigate(R.id.successBottomSheetFragment, bundleOf("intUriData" to "content://media/external/images/media/7"))
         idle()
@@ -145,4 +175,14 @@ class CaptionListTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).nextStartedActivity.action)
         waitFor("the stored flag") { runBlocking { DataStorePreferences(app).readAppRateSetting() } == "True" }
     }
+}
+
+/** A media store that takes no new rows. */
+class NoRowProvider : ContentProvider() {
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun getType(uri: Uri): String? = null
 }
