@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.R
@@ -32,6 +33,28 @@ fun waitFor(what: String, done: () -> Boolean) {
         Thread.sleep(20)
     }
     assertTrue("timed out waiting for $what", done())
+}
+
+/**
+ * Runs [open] and goes on to the English categories before the main looper runs again, so the
+ * screen's view is gone while the screen stays; returns what crashed on the main thread after.
+ */
+fun MugiiiActivity.leaveAtOnce(open: () -> Unit): List<Throwable> {
+    val errors = mutableListOf<Throwable>()
+    val thread = Thread.currentThread()
+    val handler = thread.uncaughtExceptionHandler
+    thread.setUncaughtExceptionHandler { _, error -> errors += error }
+    try {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        open()
+        host.executePendingTransactions()
+        screen()!!.findNavController().navigate(R.id.engCatFragment)
+        host.executePendingTransactions()
+        repeat(25) { idle(); Thread.sleep(20) }
+    } finally {
+        thread.uncaughtExceptionHandler = handler
+    }
+    return errors
 }
 
 /** The main activity, started and resumed, on the home screen (or where [intent] sends it). */

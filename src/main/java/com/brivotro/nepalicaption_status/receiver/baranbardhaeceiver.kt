@@ -108,6 +108,8 @@ class baranbardhaeceiver : BroadcastReceiver() {
                 }
             }
             val statues: ArrayList<String> = ArrayList()
+                // The shared list is refilled on every delivery, so it holds each stock text once.
+                StatusMessages.favoriteStatuses.clear()
 
                 StatusMessages.favoriteStatuses.add(StatusModel(1, "यदि लक्ष्य मिलेन भने बाटी बदलनुहोंस किनकि रुख आफ्नो पात बदल्छ, जरा हैन", "Heart Touching"))
                 StatusMessages.favoriteStatuses.add(StatusModel(1, "जब सम्म तपाई आफ्नो मन लाई, नियंत्रित गर्न  सक्नहुन्न तब सम्म तपाईको मन शत्रुले गर्ने काम गरिरहन्छ", "Heart Touching"))

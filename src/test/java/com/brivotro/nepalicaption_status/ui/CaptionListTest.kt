@@ -13,6 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.status.quotes.DataStorePreferences
+import app.status.quotes.ImageSaver
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.model.CatModel
@@ -27,6 +28,7 @@ import java.io.OutputStream
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.idle
 import testsupport.itemAt
 import testsupport.launchMain
+import testsupport.leaveAtOnce
 import testsupport.screen
 import testsupport.startCaptionServer
 import testsupport.waitFor
@@ -159,6 +162,14 @@ class CaptionListTest {
         assertEquals(R.id.detailFragment, detail.findNavController().currentDestination!!.id)
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals("Not saved in gallery", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun listLeftBeforeItLoadsLetsGoOfItsViewAndSaveListener() {
+        val love = bundleOf("intentData" to CatModel("Love", "nep", R.drawable.bg_1.toString()))
+        val errors = main.leaveAtOnce { main.screen()!!.findNavController().navigate(R.id.action_homeFragment_to_detailFragment, love) }
+        assertEquals(emptyList<Throwable>(), errors)
+        assertNull(ImageSaver.callback)
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.data.caption.local.entity.FavouriteEntity
+import app.status.quotes.ImageSaver
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment
@@ -14,6 +16,7 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import testsupport.idle
 import testsupport.itemAt
 import testsupport.launchMain
+import testsupport.leaveAtOnce
 import testsupport.screen
 import testsupport.waitFor
 
@@ -93,5 +97,13 @@ class FavouritesTest {
         assertEquals(true, favourites.visible(favourites.binding!!.ivHeartIcon))
         assertEquals(true, favourites.visible(favourites.binding!!.tvNoData))
         assertEquals(false, favourites.visible(favourites.binding!!.ivDeleteAllBtn))
+    }
+
+    @Test
+    fun favouritesLeftBeforeTheyLoadLetGoOfTheirViewAndSaveListener() {
+        val main = launchMain()
+        val errors = main.leaveAtOnce { main.screen()!!.findNavController().navigate(R.id.action_homeFragment_to_favouriteFragment) }
+        assertEquals(emptyList<Throwable>(), errors)
+        assertNull(ImageSaver.callback)
     }
 }

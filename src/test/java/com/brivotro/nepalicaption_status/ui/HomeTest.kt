@@ -14,6 +14,7 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment
 import com.brivotro.nepalicaption_status.ui.Fragmant.EngCatFragment
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -76,6 +77,16 @@ class HomeTest {
         assertEquals(6, shown.toSet().size)
         assertEquals(left.size, left.toSet().size)
         assertTrue(shown.none(left::contains))
+    }
+
+    @Test
+    fun homeViewLeftBehindStopsItsScroll() {
+        val main = launchMain()
+        val pager = main.findViewById<ViewPager2>(R.id.vp_quotesGallary)
+        main.click(R.id.fab_englishQuotes)
+        val page = pager.currentItem
+        shadowOf(main.mainLooper).idleFor(Duration.ofSeconds(10))
+        assertEquals(page, pager.currentItem)
     }
 
     @Test

@@ -79,6 +79,11 @@ class NotificationTest {
         val next = alarms.scheduledAlarms.single()
         assertTrue(next.isForTheReceiver())
         assertTrue(next.triggerAtTime in before + twoDays..System.currentTimeMillis() + twoDays)
+
+        val stock = StatusMessages.favoriteStatuses.size
+        alarms.fireAlarm(next)
+        idle()
+        assertEquals(stock, StatusMessages.favoriteStatuses.size)
     }
 
     @Test

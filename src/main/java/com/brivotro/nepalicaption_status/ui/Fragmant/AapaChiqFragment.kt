@@ -177,7 +177,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
                             "Nepali Caption" + System.currentTimeMillis() + ".jpg"
                     )
                     val out = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                     out.close()
                     // The authority string must match the provider declared for the app, or
                     // getUriForFile throws.
@@ -190,6 +190,11 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
                     e.printStackTrace()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                }
+                // A failed write leaves no uri, so the user is told rather than sent on with nothing.
+                if (bmpUri == null) {
+                    AppUtils.showToast(requireContext(), "Image could not be shared")
+                    return@launch
                 }
                 share.putExtra(Intent.EXTRA_STREAM, bmpUri)
                 startActivity(Intent.createChooser(share, "Share image via"))

@@ -175,7 +175,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             setupAdapter()
 
             //loading caption
-            lifecycleScope.launch(Dispatchers.Main) {
+            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 Log.d("Appmue", "start")
 
                 runSetup()
@@ -228,6 +228,8 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
         // Drops the view references so they are not kept after the view is gone. Any later
         // binding!! access throws.
         binding = null
+        // The static save listener lets go of this screen with its view; onCreateView sets it again.
+        if (ImageSaver.callback === this) ImageSaver.callback = null
     }
 
     suspend fun runSetup() {
@@ -687,7 +689,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
         when (action) {
             "shareImage" -> {
                 val share = Intent(Intent.ACTION_SEND)
-                share.type = "image/jpeg"
+                share.type = "image/png"
                 var uri: Uri? = null
                 try {
                     // Written to the app-specific Pictures directory, which needs no storage
@@ -712,6 +714,11 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     e.printStackTrace()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                }
+                // A failed write leaves no uri, so the user is told rather than sent on with nothing.
+                if (uri == null) {
+                    AppUtils.showToast(requireContext(), "Image could not be shared")
+                    return
                 }
                 share.putExtra(Intent.EXTRA_STREAM, uri)
                 // The toast appears right after the chooser starts, without waiting for the user

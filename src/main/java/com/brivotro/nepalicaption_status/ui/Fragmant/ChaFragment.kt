@@ -367,7 +367,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         // Bound after the adapter has its items, so the indicator reads the final page count.
         indicator.setViewPager(quotesPager)
         // Automatically start scrolling
-        quotesPager.autoScroll(lifecycleScope, autoScrollDelay)
+        quotesPager.autoScroll(viewLifecycleOwner.lifecycleScope, autoScrollDelay)
         categories?.add(CatModel(name = "Love", catList = "nep", categoryImage = "2131230969"))
         categories?.add(CatModel(name = "Valentine", catList = "nep", categoryImage = "2131230978"))
         categories?.add(CatModel(name = "Breakup", catList = "nep", categoryImage = "2131230962"))
@@ -430,7 +430,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         // The stored setting is read once per view creation. Only the exact value
         // "backgroundPhoto" turns the switch on. Any other value, including none stored, leaves it
         // off.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val setBackgroundImage = preferenceStore.readBackgroundSetting()
             val isBackgroundPhotoChecked = setBackgroundImage == "backgroundPhoto"
             binding.navView.switchBackground.isChecked = isBackgroundPhotoChecked

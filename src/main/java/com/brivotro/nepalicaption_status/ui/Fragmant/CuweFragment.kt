@@ -351,6 +351,8 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
     override fun onDestroyView() {
         super.onDestroyView()
         binding = null
+        // The static save listener lets go of this screen with its view; onCreateView sets it again.
+        if (ImageSaver.callback === this) ImageSaver.callback = null
     }
 
 
@@ -710,7 +712,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     // outputstream to write data to the file
                     val fileOutputStream = FileOutputStream(file)
                     // compressing image to file format
-                    bitmapImage.compress(Bitmap.CompressFormat.PNG, 100,fileOutputStream)
+                    bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100,fileOutputStream)
                     // close the outputstream
                     fileOutputStream.close()
 
@@ -727,7 +729,11 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     e.printStackTrace()
                 }
 
-                // When writing the file fails, image stays null and the chooser still opens.
+                // When writing the file fails, image stays null and the user is told instead.
+                if (image == null) {
+                    Toast.makeText(requireContext(), "Image could not be shared", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 intentShareImage.putExtra(Intent.EXTRA_STREAM, image)
                 requireContext().startActivity(Intent.createChooser(intentShareImage,"share"))
 

@@ -90,7 +90,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         adapter.statuses = detailViewModel.intArrData.toList()
         adapter.notifyDataSetChanged()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The setting is stored as the text "True" or "False", and the swipe hint runs only on
             // "True".
             val value = dataStore.readFullScreenSetting()
@@ -166,6 +166,8 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         // Drops the view references once the view is gone. A later binding!! throws instead of
         // touching a dead view.
         binding = null
+        // The static save listener lets go of this screen with its view; onCreateView sets it again.
+        if (ImageSaver.callback === this) ImageSaver.callback = null
     }
 
 

@@ -87,7 +87,7 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         setupAdapter()
 
-        lifecycleScope.launch(Dispatchers.Main){
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main){
             refreshFavourites(this@MandauFragment)
         }
 
@@ -104,6 +104,8 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
         // Clears the binding so the destroyed view is not held; any binding!! use after this point
         // throws.
         binding = null
+        // The static save listener lets go of this screen with its view; onCreateView sets it again.
+        if (ImageSaver.callback === this) ImageSaver.callback = null
     }
 
     /**
@@ -174,7 +176,7 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
     override fun onBitmapAction(bitmap: Bitmap, actionType: String) {
         if (actionType == "shareImage") {
             val share = Intent(Intent.ACTION_SEND)
-            share.type = "image/jpeg"
+            share.type = "image/png"
             var bmpUri: Uri? = null
             try {
                 // The timestamp in the name gives each share a new file instead of overwriting the
@@ -194,6 +196,11 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
                 e.printStackTrace()
             } catch (ie: IOException) {
                 ie.printStackTrace()
+            }
+            // A failed write leaves no uri, so the user is told rather than sent on with nothing.
+            if (bmpUri == null) {
+                AppUtils.showToast(requireContext(), "Image could not be shared")
+                return
             }
             share.putExtra(Intent.EXTRA_STREAM, bmpUri)
             startActivity(Intent.createChooser(share, "Share image via"))

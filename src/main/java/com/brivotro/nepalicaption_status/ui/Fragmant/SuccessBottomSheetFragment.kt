@@ -61,7 +61,7 @@ class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         // coroutine to get rate app setting
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             val checkAppRate = dataStore.readAppRateSetting()
             // The rate button appears only when the stored setting is exactly "False"; any other
             // value hides it.
