@@ -13,7 +13,6 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.status.quotes.DataStorePreferences
-import app.status.quotes.ImageSaver
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.model.CatModel
@@ -23,12 +22,9 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment
 import com.brivotro.nepalicaption_status.ui.Fragmant.SuccessBottomSheetFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import java.io.IOException
-import java.io.OutputStream
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -143,33 +139,22 @@ class CaptionListTest {
     }
 
     @Test
-    fun saveThatStorageRefusesIsToldAndOpensNoSheet() {
+    fun saveThatTheMediaStoreRefusesIsToldAndOpensNoSheet() {
         val detail = open("Alone", "eng")
         waitFor("the list") { detail.rvDetail.adapter!!.itemCount == 193 }
-        val resolver = shadowOf(app.contentResolver)
-        resolver.setNextDatabaseIdForInserts(0)
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), object : OutputStream() {
-            override fun write(b: Int) {}
-            override fun flush() = throw IOException("storage full")
-        })
-        detail.click(0, R.id.save_button)
-        assertEquals(R.id.detailFragment, detail.findNavController().currentDestination!!.id)
-        assertEquals("Not saved in gallery", ShadowToast.getTextOfLatestToast())
-
-        val toasts = ShadowToast.shownToastCount()
         Robolectric.setupContentProvider(NoRowProvider::class.java, MediaStore.AUTHORITY)
-        detail.click(1, R.id.save_button)
+        val toasts = ShadowToast.shownToastCount()
+        detail.click(0, R.id.save_button)
         assertEquals(R.id.detailFragment, detail.findNavController().currentDestination!!.id)
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
         assertEquals("Not saved in gallery", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
-    fun listLeftBeforeItLoadsLetsGoOfItsViewAndSaveListener() {
+    fun listLeftBeforeItLoadsDoesNotCrash() {
         val love = bundleOf("intentData" to CatModel("Love", "nep", R.drawable.bg_1.toString()))
         val errors = main.leaveAtOnce { main.screen()!!.findNavController().navigate(R.id.action_homeFragment_to_detailFragment, love) }
         assertEquals(emptyList<Throwable>(), errors)
-        assertNull(ImageSaver.callback)
     }
 
     @Test

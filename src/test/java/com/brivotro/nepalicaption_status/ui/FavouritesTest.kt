@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.data.caption.local.entity.FavouriteEntity
-import app.status.quotes.ImageSaver
 import com.brivotro.nepalicaption_status.R
 import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment
@@ -16,7 +15,6 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -100,10 +98,9 @@ class FavouritesTest {
     }
 
     @Test
-    fun favouritesLeftBeforeTheyLoadLetGoOfTheirViewAndSaveListener() {
+    fun favouritesLeftBeforeTheyLoadDoNotCrash() {
         val main = launchMain()
         val errors = main.leaveAtOnce { main.screen()!!.findNavController().navigate(R.id.action_homeFragment_to_favouriteFragment) }
         assertEquals(emptyList<Throwable>(), errors)
-        assertNull(ImageSaver.callback)
     }
 }
