@@ -14,7 +14,7 @@ import com.brivotro.nepalicaption_status.model.StatusModel;
 import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment;
 
 import app.adapter.FavouriteAdapter;
-import app.status.quotes.KeyedValue;
+import app.status.quotes.Resource;
 import app.utils.AppUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,9 +38,9 @@ public final class AapamauStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AapamauFragment aapamauFragment = this.fragment;
-        KeyedValue resource = (KeyedValue) obj;
+        Resource resource = (Resource) obj;
         Intrinsics.checkNotNullParameter(aapamauFragment, "this$0");
-        if (resource instanceof KeyedValue.ValueOnly) {
+        if (resource instanceof Resource.Success) {
             aapamauFragment.hideProgress();
             // The full-screen button is enabled only once data has arrived. An uninitialized view
             // throws instead of being skipped.
@@ -50,8 +50,8 @@ public final class AapamauStateObserver implements Observer {
                 throw null;
             }
             imageView.setEnabled(true);
-            Log.d("ALL_CAPTION", String.valueOf(resource.value));
-            CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.value;
+            Log.d("ALL_CAPTION", String.valueOf(resource.data));
+            CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.data;
             // A null payload adds nothing, and the size check below still decides between the
             // adapter and the toast.
             if (captionResponseModel != null) {
@@ -89,15 +89,15 @@ public final class AapamauStateObserver implements Observer {
             Context context = aapamauFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Caption not found.");
-        } else if (resource instanceof KeyedValue.NamedValue) {
+        } else if (resource instanceof Resource.Error) {
             aapamauFragment.hideProgress();
             // On error, the cache-loading coroutine starts in the lifecycle scope before the
             // toast. String.valueOf shows "null" when there is no message.
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aapamauFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataFromCacheCoroutine(aapamauFragment, null));
             Context context = aapamauFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            AppUtils.showToast(context, String.valueOf(resource.key));
-        } else if (resource instanceof KeyedValue.EmptyValue) {
+            AppUtils.showToast(context, String.valueOf(resource.message));
+        } else if (resource instanceof Resource.Loading) {
             // Loading only starts the shimmer; the other branches stop it through hideProgress.
             ShimmerRecyclerView shimmerRecyclerView = aapamauFragment.rvDetail;
             if (shimmerRecyclerView != null) {

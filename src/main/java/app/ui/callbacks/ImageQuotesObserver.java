@@ -5,7 +5,7 @@ import android.content.Context;
 import app.adapter.PhotoAdapter;
 import androidx.lifecycle.Observer;
 
-import app.status.quotes.KeyedValue;
+import app.status.quotes.Resource;
 import app.utils.AppUtils;
 import com.todkars.shimmer.ShimmerRecyclerView;
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChiqFragment;
@@ -24,10 +24,10 @@ public final class ImageQuotesObserver implements Observer {
     @Override
     public final void onChanged(Object object) {
         ChiqFragment chiqFragment = this.fragment;
-        KeyedValue state = (KeyedValue) object;
+        Resource state = (Resource) object;
         int defaultFlag = ChiqFragment.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(chiqFragment, "this$0");
-        if (state instanceof KeyedValue.EmptyValue) {
+        if (state instanceof Resource.Loading) {
             ShimmerRecyclerView shimmerRecyclerView = chiqFragment.rvImageQuotes;
             if (shimmerRecyclerView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImageQuotes");
@@ -36,9 +36,9 @@ public final class ImageQuotesObserver implements Observer {
                 throw null;
             }
             shimmerRecyclerView.showShimmer();
-        } else if (state instanceof KeyedValue.ValueOnly) {
+        } else if (state instanceof Resource.Success) {
             chiqFragment.resetRecyclerView();
-            List list = (List) state.value;
+            List list = (List) state.data;
             // A null list leaves the adapter's old items in place. The recycler is still reset
             // above.
             if (list != null) {
@@ -50,12 +50,12 @@ public final class ImageQuotesObserver implements Observer {
                 // the adapter.
                 photoAdapter.notifyDataSetChanged();
             }
-        } else if (state instanceof KeyedValue.NamedValue) {
+        } else if (state instanceof Resource.Error) {
             chiqFragment.resetRecyclerView();
             Context context = chiqFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            // String.valueOf turns a null key into the text "null" instead of throwing.
-            AppUtils.showToast(context, String.valueOf(state.key));
+            // String.valueOf turns a null message into the text "null" instead of throwing.
+            AppUtils.showToast(context, String.valueOf(state.message));
         }
     }
 

@@ -9,7 +9,7 @@ import app.data.caption.local.entity.FavouriteEntity
 import app.di.module.AppModule
 import app.status.quotes.BackOnlinePreferences
 import app.status.quotes.DataStorePreferences
-import app.status.quotes.KeyedValue
+import app.status.quotes.Resource
 import app.viewmodel.ModelDataLoadCoroutine
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.viewmodel.MainViewModel
@@ -57,14 +57,14 @@ class CaptionDataTest {
         db.close()
     }
 
-    private fun fetch(): KeyedValue<*> {
+    private fun fetch(): Resource<*> {
         runBlocking { viewModel.fetchCaption() }
         return viewModel.captionLiveData.value!!
     }
 
     @Test
     fun fetchedCaptionsAreShownAndCachedOffline() {
-        val captions = fetch().value as List<*>
+        val captions = fetch().data as List<*>
 
         assertEquals(13, captions.size)
         waitFor("the offline cache") { runBlocking { dao.getOfflineCaptions().first() }.isNotEmpty() }
@@ -78,21 +78,21 @@ class CaptionDataTest {
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        assertEquals("No Internet Connection.", fetch().key)
+        assertEquals("No Internet Connection.", fetch().message)
         shadowOf(connectivity).setActiveNetworkInfo(network)
 
         server!!.stop()
         server = null
-        assertEquals("Recent quotes not found.", fetch().key)
+        assertEquals("Recent quotes not found.", fetch().message)
 
         val api = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), captionPort(app)), 0)
         var status = 402
         api.createContext("/captions") { it.sendResponseHeaders(status, -1); it.close() }
         api.start()
         try {
-            assertEquals("API key Limited.", fetch().key)
+            assertEquals("API key Limited.", fetch().message)
             status = 500
-            assertEquals("Internal Server Error", fetch().key)
+            assertEquals("Internal Server Error", fetch().message)
         } finally {
             api.stop(0)
         }

@@ -6,22 +6,22 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.data.caption.CaptionRepository
-import app.status.quotes.KeyedValue
+import app.status.quotes.Resource
 import app.utils.network.isOnline
 import com.brivotro.nepalicaption_status.model.ImageResponse
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
 /**
- * Each fetch replaces the LiveData value in stages: EmptyValue first, then either data or a
- * NamedValue message.
+ * Each fetch replaces the LiveData value in stages: Loading first, then either data or a
+ * Error message.
  */
 class ImageViewModel(
     val repository: CaptionRepository,
     application: Application
 ) : AndroidViewModel(application) {
 
-    var captionLiveData = MutableLiveData<KeyedValue<List<ImageResponse>>>()
+    var captionLiveData = MutableLiveData<Resource<List<ImageResponse>>>()
 
     /**
      * viewModelScope runs on the main dispatcher, which is needed because fetchImageCaption sets
@@ -34,9 +34,9 @@ class ImageViewModel(
     }
 
     suspend fun fetchImageCaption() {
-        captionLiveData.value = KeyedValue.EmptyValue()
+        captionLiveData.value = Resource.Loading()
         if (!isOnline(getApplication<Application>())) {
-            captionLiveData.value = KeyedValue.NamedValue("No Internet Connection.")
+            captionLiveData.value = Resource.Error("No Internet Connection.")
             return
         }
         try {
@@ -45,23 +45,23 @@ class ImageViewModel(
             captionLiveData.value = parseResponse(response)
         } catch (ex: Exception) {
             Log.d("RecentQuotesError",ex.message.toString())
-            captionLiveData.value = KeyedValue.NamedValue("Image caption not found.")
+            captionLiveData.value = Resource.Error("Image caption not found.")
         }
     }
 
-    fun parseResponse(response: Response<List<ImageResponse>>): KeyedValue<List<ImageResponse>> {
+    fun parseResponse(response: Response<List<ImageResponse>>): Resource<List<ImageResponse>> {
         // The checks go in order: timeout text, then HTTP 402, then success. Any other failure
         // shows the raw HTTP status message.
         return if (response.raw().message.toString().contains("timeout")) {
-            KeyedValue.NamedValue("Timeout")
+            Resource.Error("Timeout")
         } else if (response.raw().code == 402) {
-            KeyedValue.NamedValue("API key Limited.")
+            Resource.Error("API key Limited.")
         } else if (response.isSuccessful) {
             // A successful response with a null body throws here. The catch in fetchImageCaption
             // turns that into the not-found message.
-            KeyedValue.ValueOnly(response.body()!!)
+            Resource.Success(response.body()!!)
         } else {
-            KeyedValue.NamedValue(response.raw().message)
+            Resource.Error(response.raw().message)
         }
     }
 

@@ -10,7 +10,7 @@ import app.data.caption.CaptionRepository
 import app.data.caption.local.entity.FavouriteEntity
 import app.data.caption.local.entity.OfflineCaptionEntity
 import app.status.quotes.BackOnlinePreferences
-import app.status.quotes.KeyedValue
+import app.status.quotes.Resource
 import app.utils.network.isOnline
 import com.brivotro.nepalicaption_status.model.CaptionResponseModel.CaptionResponseModel
 import kotlinx.coroutines.Dispatchers
@@ -33,16 +33,16 @@ class MainViewModel(
         datastorePreferenceBackOnline.backOnlineFlow.asLiveData()
     }
 
-    var captionLiveData = MutableLiveData<KeyedValue<CaptionResponseModel>>()
+    var captionLiveData = MutableLiveData<Resource<CaptionResponseModel>>()
 
     /**
      * This must be called on the main thread, since it assigns captionLiveData.value directly.
      * Nothing inside this class starts it.
      */
     suspend fun fetchCaption() {
-        captionLiveData.value = KeyedValue.EmptyValue()
+        captionLiveData.value = Resource.Loading()
         if (!isOnline(getApplication<Application>())) {
-            captionLiveData.value = KeyedValue.NamedValue("No Internet Connection.")
+            captionLiveData.value = Resource.Error("No Internet Connection.")
             return
         }
         try {
@@ -53,7 +53,7 @@ class MainViewModel(
 
             // The value was just assigned on this thread, so the !! cannot fail. Only a result
             // carrying a value is cached offline.
-            captionLiveData.value!!.value?.let {
+            captionLiveData.value!!.data?.let {
                 val offlineCaptionEntity = OfflineCaptionEntity(it)
                 // The insert runs as a separate job on IO, so fetchCaption returns before it
                 // finishes. Clearing the view model cancels it.
@@ -65,20 +65,20 @@ class MainViewModel(
             Log.d("RecentQuotesError",ex.message.toString())
             // Exceptions from parseResponse, such as a successful response with a null body, also
             // end up here.
-            captionLiveData.value = KeyedValue.NamedValue("Recent quotes not found.")
+            captionLiveData.value = Resource.Error("Recent quotes not found.")
         }
     }
 
 
-    fun parseResponse(response: Response<CaptionResponseModel>): KeyedValue<CaptionResponseModel> {
+    fun parseResponse(response: Response<CaptionResponseModel>): Resource<CaptionResponseModel> {
         return if (response.raw().message.toString().contains("timeout")) {
-            KeyedValue.NamedValue("Timeout")
+            Resource.Error("Timeout")
         } else if (response.raw().code == 402) {
-            KeyedValue.NamedValue("API key Limited.")
+            Resource.Error("API key Limited.")
         } else if (response.isSuccessful) {
-            KeyedValue.ValueOnly(response.body()!!)
+            Resource.Success(response.body()!!)
         } else {
-            KeyedValue.NamedValue(response.raw().message)
+            Resource.Error(response.raw().message)
         }
     }
 
