@@ -20,8 +20,8 @@ import app.data.caption.local.CaptionDao;
 import app.data.caption.remote.CaptionApi;
 import app.di.module.AppModule;
 import app.status.quotes.BackOnlinePreferences;
-import app.viewmodel.ImageViewModelImpl;
-import app.viewmodel.MainViewModelImpl;
+import app.viewmodel.ImageViewModelAssistedFactory;
+import app.viewmodel.MainViewModelAssistedFactory;
 
 import com.brivotro.nepalicaption_status.ui.Activity.MugiiiActivity;
 import com.brivotro.nepalicaption_status.ui.Activity.MyApplication;
@@ -63,9 +63,9 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     public volatile Provider<Application> applicationProvider;
     // Scoped instances hold a sentinel until they are first created.
     public volatile Object okHttpClient = new MemoizedSentinel();
-    public volatile Object cacheProvider = new MemoizedSentinel();
+    public volatile Object gsonConverterFactory = new MemoizedSentinel();
     public volatile Object retrofit = new MemoizedSentinel();
-    public volatile Object repositoryProvider = new MemoizedSentinel();
+    public volatile Object captionApi = new MemoizedSentinel();
     public volatile Object captionDatabase = new MemoizedSentinel();
     public volatile Object captionDao = new MemoizedSentinel();
     /**
@@ -115,16 +115,16 @@ public final class ApplicationComponent extends BaseAppOpenHost {
      * Built once from a new Gson and reused by every call; provideRetrofit combines it with
      * the HTTP client.
      */
-    public final GsonConverterFactory provideCacheStore() {
-        Object result = cacheProvider;
+    public final GsonConverterFactory provideGsonConverterFactory() {
+        Object result = gsonConverterFactory;
         if (result instanceof MemoizedSentinel) {
             synchronized (result) {
-                result = cacheProvider;
+                result = gsonConverterFactory;
                 if (result instanceof MemoizedSentinel) {
                     Gson gson = new Gson();
                     GsonConverterFactory factory = GsonConverterFactory.create(gson);
-                    DoubleCheck.reentrantCheck(cacheProvider, factory);
-                    cacheProvider = factory;
+                    DoubleCheck.reentrantCheck(gsonConverterFactory, factory);
+                    gsonConverterFactory = factory;
                     result = factory;
                 }
             }
@@ -167,7 +167,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     }
 
     /**
-     * Holds the retrofit lock while the client and cache-store locks are taken. Keep this order:
+     * Holds the retrofit lock while the client and converter locks are taken. Keep this order:
      * nothing may take either of those locks and then ask for retrofit.
      */
     public final Retrofit provideRetrofit() {
@@ -176,7 +176,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             synchronized (result) {
                 result = retrofit;
                 if (result instanceof MemoizedSentinel) {
-                    result = AppModule.provideRetrofit(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideHttpClient(), provideCacheStore());
+                    result = AppModule.provideRetrofit(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), provideHttpClient(), provideGsonConverterFactory());
                     DoubleCheck.reentrantCheck(retrofit, result);
                     retrofit = result;
                 }
@@ -205,28 +205,28 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     }
 
     /**
-     * Objects held in repositoryHolder and imageClientHolder are built once per instance of this
-     * component, not once per application.
+     * Objects held in captionRepositoryHolder and preferencesHolder are built once per instance of
+     * this component, not once per application.
      */
     public final class ActivityRetainedComponentImpl extends BaseFragmentHost {
         /**
          * Filled lazily and without a lock by ActivitySwitchingProvider. A race can leave two
          * provider objects, but both read the same holders and so return the same instances.
          */
-        public volatile Provider<CaptionRepository> viewModelFactoryProvider;
-        public volatile Provider<BackOnlinePreferences> imageClientProvider;
-        public volatile Object repositoryHolder = new MemoizedSentinel();
-        public volatile Object imageClientHolder = new MemoizedSentinel();
+        public volatile Provider<CaptionRepository> captionRepositoryProvider;
+        public volatile Provider<BackOnlinePreferences> preferencesProvider;
+        public volatile Object captionRepositoryHolder = new MemoizedSentinel();
+        public volatile Object preferencesHolder = new MemoizedSentinel();
         public volatile Object lifecycle = new MemoizedSentinel();
 
-        public ActivityRetainedComponentImpl(ApplicationComponentBuilder arg1) {
+        public ActivityRetainedComponentImpl(ApplicationComponentBuilder componentBuilder) {
         }
 
         /**
          * Returns a new LocalDataSource on each call, but the DAO inside it is shared. The DAO is
          * cached in the application component and comes from the single database.
          */
-        public final LocalDataSource provideImageRepository() {
+        public final LocalDataSource provideLocalDataSource() {
             ApplicationComponent component = ApplicationComponent.this;
             Object result = component.captionDao;
             if (result instanceof MemoizedSentinel) {
@@ -250,17 +250,17 @@ public final class ApplicationComponent extends BaseAppOpenHost {
          * Returns a new RemoteDataSource on each call, wrapping one shared API object created from
          * the single retrofit instance.
          */
-        public final RemoteDataSource provideCaptionRepository() {
+        public final RemoteDataSource provideRemoteDataSource() {
             ApplicationComponent component = ApplicationComponent.this;
-            Object result = component.repositoryProvider;
+            Object result = component.captionApi;
             if (result instanceof MemoizedSentinel) {
                 synchronized (result) {
-                    result = component.repositoryProvider;
+                    result = component.captionApi;
                     if (result instanceof MemoizedSentinel) {
                         // This builds the retrofit instance first if it does not exist yet.
                         result = AppModule.provideCaptionApi(component.provideRetrofit());
-                        DoubleCheck.reentrantCheck(component.repositoryProvider, result);
-                        component.repositoryProvider = result;
+                        DoubleCheck.reentrantCheck(component.captionApi, result);
+                        component.captionApi = result;
                     }
                 }
             }
@@ -309,34 +309,34 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                         throw new AssertionError(this.id);
                     }
                     ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
-                    Object result = component.imageClientHolder;
+                    Object result = component.preferencesHolder;
                     if (result instanceof MemoizedSentinel) {
                         synchronized (result) {
-                            result = component.imageClientHolder;
+                            result = component.preferencesHolder;
                             if (result instanceof MemoizedSentinel) {
                                 Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationComponent().applicationContextModule);
                                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                                 result = new BackOnlinePreferences(context);
-                                DoubleCheck.reentrantCheck(component.imageClientHolder, result);
-                                component.imageClientHolder = result;
+                                DoubleCheck.reentrantCheck(component.preferencesHolder, result);
+                                component.preferencesHolder = result;
                             }
                         }
                     }
                     return (T) result;
                 }
                 ActivityRetainedComponentImpl component = ActivityRetainedComponentImpl.this;
-                Object result = component.repositoryHolder;
+                Object result = component.captionRepositoryHolder;
                 if (result instanceof MemoizedSentinel) {
                     synchronized (result) {
-                        result = component.repositoryHolder;
+                        result = component.captionRepositoryHolder;
                         if (result instanceof MemoizedSentinel) {
                             // The remote source is built first, then the local one, and the
                             // repository takes them in that order.
-                            RemoteDataSource remoteDataSource = component.provideCaptionRepository();
-                            LocalDataSource localDataSource = component.provideImageRepository();
+                            RemoteDataSource remoteDataSource = component.provideRemoteDataSource();
+                            LocalDataSource localDataSource = component.provideLocalDataSource();
                             result = new CaptionRepository(remoteDataSource, localDataSource);
-                            DoubleCheck.reentrantCheck(component.repositoryHolder, result);
-                            component.repositoryHolder = result;
+                            DoubleCheck.reentrantCheck(component.captionRepositoryHolder, result);
+                            component.captionRepositoryHolder = result;
                         }
                     }
                 }
@@ -349,10 +349,10 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         }
 
         public final class ActivityComponentImpl extends MugiiiBaseCallbacks {
-            public volatile Provider<ImageViewModelImpl> imageViewModelProvider;
-            public volatile Provider<MainViewModelImpl> mainViewModelProvider;
+            public volatile Provider<ImageViewModelAssistedFactory> imageViewModelProvider;
+            public volatile Provider<MainViewModelAssistedFactory> mainViewModelProvider;
 
-            public ActivityComponentImpl(Activity activity, ApplicationComponentBuilder arg1) {
+            public ActivityComponentImpl(Activity activity, ApplicationComponentBuilder componentBuilder) {
             }
 
             @Override
@@ -365,7 +365,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             }
 
             /**
-             * id 0 builds an ImageViewModelImpl, id 1 a MainViewModelImpl, and any other id
+             * id 0 builds an ImageViewModelAssistedFactory, id 1 a MainViewModelAssistedFactory, and any other id
              * throws. Each get returns a new view model; only its dependencies are shared.
              */
             public final class ActivitySwitchingProvider<T> implements Provider<T> {
@@ -384,16 +384,16 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                         // The ids passed here must match the cases in
                         // ActivityRetainedSwitchingProvider: 0 for the repository, 1 for the
                         // preferences.
-                        Provider captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                        Provider captionRepositoryProvider = retainedComponent.captionRepositoryProvider;
                         if (captionRepositoryProvider == null) {
                             captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
-                            retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
+                            retainedComponent.captionRepositoryProvider = captionRepositoryProvider;
                         }
                         ActivityRetainedComponentImpl preferencesComponent = activityComponent.retainedComponent();
-                        Provider preferencesProvider = preferencesComponent.imageClientProvider;
+                        Provider preferencesProvider = preferencesComponent.preferencesProvider;
                         if (preferencesProvider == null) {
                             preferencesProvider = preferencesComponent.new ActivityRetainedSwitchingProvider<>(1);
-                            preferencesComponent.imageClientProvider = preferencesProvider;
+                            preferencesComponent.preferencesProvider = preferencesProvider;
                         }
                         ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
                         Provider appProvider = applicationComponent.applicationProvider;
@@ -403,14 +403,14 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                         }
                         // The view model receives providers rather than built objects; each get on
                         // them returns the cached instance.
-                        return (T) new MainViewModelImpl(captionRepositoryProvider, preferencesProvider, appProvider);
+                        return (T) new MainViewModelAssistedFactory(captionRepositoryProvider, preferencesProvider, appProvider);
                     }
                     ActivityComponentImpl activityComponent = ActivityComponentImpl.this;
                     ActivityRetainedComponentImpl retainedComponent = activityComponent.retainedComponent();
-                    Provider captionRepositoryProvider = retainedComponent.viewModelFactoryProvider;
+                    Provider captionRepositoryProvider = retainedComponent.captionRepositoryProvider;
                     if (captionRepositoryProvider == null) {
                         captionRepositoryProvider = retainedComponent.new ActivityRetainedSwitchingProvider<>(0);
-                        retainedComponent.viewModelFactoryProvider = captionRepositoryProvider;
+                        retainedComponent.captionRepositoryProvider = captionRepositoryProvider;
                     }
                     ApplicationComponent applicationComponent = activityComponent.retainedComponent().applicationComponent();
                     Provider appProvider = applicationComponent.applicationProvider;
@@ -418,7 +418,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
                         appProvider = applicationComponent.new ApplicationContextProvider<>(0);
                         applicationComponent.applicationProvider = appProvider;
                     }
-                    return (T) new ImageViewModelImpl(captionRepositoryProvider, appProvider);
+                    return (T) new ImageViewModelAssistedFactory(captionRepositoryProvider, appProvider);
                 }
 
                 public ActivitySwitchingProvider(int id) {
@@ -432,7 +432,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             public final class FragmentComponentImpl extends BaseFragmentListener {
                 public final Fragment fragment;
 
-                public FragmentComponentImpl(Fragment fragment, ApplicationComponentBuilder arg1) {
+                public FragmentComponentImpl(Fragment fragment, ApplicationComponentBuilder componentBuilder) {
                     this.fragment = fragment;
                 }
 
@@ -490,7 +490,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
             public final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
                 public Fragment fragment;
 
-                public FragmentComponentBuilder(ApplicationComponentBuilder arg1) {
+                public FragmentComponentBuilder(ApplicationComponentBuilder componentBuilder) {
                 }
 
                 @Override
@@ -513,7 +513,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
         public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
             public Activity activity;
 
-            public ActivityComponentBuilder(ApplicationComponentBuilder arg1) {
+            public ActivityComponentBuilder(ApplicationComponentBuilder componentBuilder) {
             }
 
             @Override
@@ -534,7 +534,7 @@ public final class ApplicationComponent extends BaseAppOpenHost {
     }
 
     public final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
-        public ActivityRetainedComponentBuilder(ApplicationComponentBuilder arg1) {
+        public ActivityRetainedComponentBuilder(ApplicationComponentBuilder componentBuilder) {
         }
 
         @Override

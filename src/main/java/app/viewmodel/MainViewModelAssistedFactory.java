@@ -10,12 +10,12 @@ import com.brivotro.nepalicaption_status.viewmodel.MainViewModel;
 import javax.inject.Provider;
 
 /** Assisted factory of MainViewModel, as the DI graph creates it. */
-public final class MainViewModelImpl implements ViewModelAssistedFactory<MainViewModel> {
+public final class MainViewModelAssistedFactory implements ViewModelAssistedFactory<MainViewModel> {
     private final Provider<CaptionRepository> repository;
     private final Provider<BackOnlinePreferences> backOnlinePreferences;
     private final Provider<Application> application;
 
-    public MainViewModelImpl(Provider<CaptionRepository> repository, Provider<BackOnlinePreferences> backOnlinePreferences,
+    public MainViewModelAssistedFactory(Provider<CaptionRepository> repository, Provider<BackOnlinePreferences> backOnlinePreferences,
             Provider<Application> application) {
         this.repository = repository;
         this.backOnlinePreferences = backOnlinePreferences;

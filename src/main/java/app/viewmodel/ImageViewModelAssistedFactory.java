@@ -9,11 +9,11 @@ import com.brivotro.nepalicaption_status.viewmodel.ImageViewModel;
 import javax.inject.Provider;
 
 /** Assisted factory of ImageViewModel, as the DI graph creates it. */
-public final class ImageViewModelImpl implements ViewModelAssistedFactory<ImageViewModel> {
+public final class ImageViewModelAssistedFactory implements ViewModelAssistedFactory<ImageViewModel> {
     private final Provider<CaptionRepository> repository;
     private final Provider<Application> application;
 
-    public ImageViewModelImpl(Provider<CaptionRepository> repository, Provider<Application> application) {
+    public ImageViewModelAssistedFactory(Provider<CaptionRepository> repository, Provider<Application> application) {
         this.repository = repository;
         this.application = application;
     }
