@@ -648,17 +648,17 @@ public final class StatusMessages {
      * caller in the process.
      */
     /**
-     * Public and mutable, and buildQuotes hands back this same object. Any change a caller makes
+     * Public and mutable, and loadAttitudeStatuses hands back this same object. Any change a caller makes
      * to the returned list shows up here for all other users.
      */
     /**
-     * Every entry created in buildQuotes carries this type value, 1. Changing it changes the type
+     * Every entry created in loadAttitudeStatuses carries this type value, 1. Changing it changes the type
      * of the whole batch at once.
      */
     private static final int STATUS_TYPE_QUOTE=1;
 
     // Each call adds the previous status to the list and creates the next one; the last is added at the end.
-    public static final ArrayList<StatusModel> buildQuotes() {
+    public static final ArrayList<StatusModel> loadAttitudeStatuses() {
         // The head of the chain is built with the constructor alone. It reaches the list only when
         // it is passed to the next addStatus call.
         StatusModel statusModel = new StatusModel(STATUS_TYPE_QUOTE, "I dont care what the shits u talk behind me","xyz");
@@ -837,12 +837,12 @@ public final class StatusMessages {
     public static ArrayList<StatusModel> statusList = new ArrayList<>();
 
     /**
-     * Starts empty and is filled only by loadStatuses in this class. The field is public and not
+     * Starts empty and is filled only by loadAwesomeStatuses in this class. The field is public and not
      * final, so other code can also add to it, clear it or replace it.
      */
 
     // Appends the built-in statuses to the shared list and returns it.
-    public static final ArrayList<StatusModel> loadStatuses()
+    public static final ArrayList<StatusModel> loadAwesomeStatuses()
     {
         // Nothing clears the list first, so every call appends another full copy of the 58 entries
         // below. After two calls the list holds 116 entries and each text appears twice. ArrayList
@@ -979,13 +979,13 @@ public final class StatusMessages {
      */
     /**
      * The list is public, static and not final, so any class can replace it or change its
-     * contents. loadStatuses2 writes into whichever list the field holds at the moment of the
+     * contents. loadBestStatuses writes into whichever list the field holds at the moment of the
      * call, so replacing the field first sends the whole batch to the new list. ArrayList has no
      * synchronization, so loading and reading must not overlap across threads.
      */
 
     // Appends this batch of statuses to the shared list and returns that list.
-    public static final ArrayList<StatusModel> loadStatuses2() {
+    public static final ArrayList<StatusModel> loadBestStatuses() {
         // Nothing in this method clears statuses first, so each call runs against whatever the
         // list already holds. A second call passes the same batch of texts in again, after
         // whatever the list contains by then. Every call passes the same 1 and "xyz"; only the
@@ -1234,7 +1234,7 @@ public final class StatusMessages {
 
         // This returns the field's own object, not a copy. A caller that clears, sorts or adds to
         // the result changes statuses for every other holder of the field, and a later call to
-        // loadStatuses2 continues from that changed state.
+        // loadBestStatuses continues from that changed state.
         return statuses;
     }
 
@@ -1363,7 +1363,7 @@ public final class StatusMessages {
      * entries, with every text present twice. Every entry here passes 1 as the first argument, so
      * that value does not tell these entries apart.
      */
-    public static final ArrayList<StatusModel> getFunnyStatuses() {
+    public static final ArrayList<StatusModel> loadCoolStatuses() {
 
         StatusAppender.addStatus(1, "Live, Laugh, Love.", "xyz", statuses);
         StatusAppender.addStatus(1, "Totally available!! Please disturb me!", "xyz", statuses);
@@ -1472,12 +1472,12 @@ public final class StatusMessages {
         return statuses;
     }
     /**
-     * Appends 96 entries and returns the same shared list. Called right after getFunnyStatuses on
-     * an empty list, it leaves 94 + 96 = 190 entries, with the funny ones first at positions 0 to
-     * 93. Here the first argument counts upward from 1, so it reuses values the funny entries
+     * Appends 96 entries and returns the same shared list. Called right after loadCoolStatuses on
+     * an empty list, it leaves 94 + 96 = 190 entries, with the cool ones first at positions 0 to
+     * 93. Here the first argument counts upward from 1, so it reuses values the cool entries
      * already hold. Once both getters have run, that number alone does not identify an entry.
      */
-    public static final ArrayList<StatusModel> getLoveStatuses(){
+    public static final ArrayList<StatusModel> loadFlirtyStatuses(){
         StatusAppender.addStatus(1,"There is nothing greater to hear than your first name with my last name.", "xyz", statuses);
         StatusAppender.addStatus(2,"I can see that you have lonely lips, so I would like them to meet mine.", "xyz", statuses);
         StatusAppender.addStatus(3,"I want you to be my nothing because they say that only nothing could last forever.", "xyz", statuses);
@@ -1575,7 +1575,7 @@ public final class StatusMessages {
         StatusAppender.addStatus(95,"When I look at you, my mind goes blank and my heart beats faster. All I can do is feel and keep losing myself in you.", "xyz", statuses);
         StatusAppender.addStatus(96,"Are you a magician? Because whenever I look at you, everyone else disappears!", "xyz", statuses);
 
-        // The returned list may still hold entries from getFunnyStatuses or from earlier calls to
+        // The returned list may still hold entries from loadCoolStatuses or from earlier calls to
         // this method. Only the 96 entries at its end come from this call.
         return statuses;
     }
@@ -3460,13 +3460,13 @@ public final class StatusMessages {
 
     /**
      * A fixed set of status texts, kept in one shared static list. The position of an entry in the
-     * list follows the order of the calls in buildStatuses.
+     * list follows the order of the calls in loadLoveStatuses.
      */
     /**
-     * A single static list shared by every caller and by every call of buildStatuses. Since the
+     * A single static list shared by every caller and by every call of loadLoveStatuses. Since the
      * method returns this same reference, whatever a caller changes in the returned list is
      * changed here too. ArrayList is not synchronized, so callers on more than one thread must
-     * coordinate any use of it, including calls to buildStatuses.
+     * coordinate any use of it, including calls to loadLoveStatuses.
      */
 
     /**
@@ -3476,7 +3476,7 @@ public final class StatusMessages {
      * never cleared here, so each further call appends another full set of 201. On the first call
      * the first text lands at index 0; on a second call it lands at index 201.
      */
-    public static final ArrayList<StatusModel> buildStatuses() {
+    public static final ArrayList<StatusModel> loadLoveStatuses() {
 
         // Each call adds the previous model to the list and returns a new one for the next text.
         StatusModel statusModel = new StatusModel(1, "When the heart takes over, the mind can’t do a thing!! ❤ ❤", "xyz");
@@ -4085,7 +4085,7 @@ public final class StatusMessages {
      */
     /**
      * This list is shared, mutable and public, so any caller can add, remove or clear entries. It
-     * starts empty and stays empty until loadLoveStatuses runs. That method appends to whatever is
+     * starts empty and stays empty until loadRomanticStatuses runs. That method appends to whatever is
      * already here instead of starting fresh. ArrayList is not synchronized, so filling or reading
      * it from more than one thread at once needs outside locking.
      */
@@ -4099,7 +4099,7 @@ public final class StatusMessages {
      * result is the field itself, changes made through it are seen by every other holder and by
      * later calls.
      */
-    public static final ArrayList<StatusModel> loadLoveStatuses()
+    public static final ArrayList<StatusModel> loadRomanticStatuses()
     {
         // ***************************** Love Status Messages **************************************
 
@@ -4231,7 +4231,7 @@ public final class StatusMessages {
      */
     /**
      * This field is public and not final, so any code can add to it, clear it or point it at
-     * another list. It stays empty until buildStatusList runs, and each build appends to whatever
+     * another list. It stays empty until loadSadStatuses runs, and each build appends to whatever
      * list the field holds at that moment.
      */
 
@@ -4243,7 +4243,7 @@ public final class StatusMessages {
      * curly quotes, apostrophes, dashes and ellipses outside ASCII, so the file must be compiled
      * as UTF-8 or these texts come out garbled.
      */
-    public static final ArrayList<StatusModel> buildStatusList() {
+    public static final ArrayList<StatusModel> loadSadStatuses() {
 
         // Each append call stores the previous status in the list and returns the next one;
         // the last status is added explicitly at the end.

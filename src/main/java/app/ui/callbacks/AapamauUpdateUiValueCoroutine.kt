@@ -4,9 +4,9 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.AapamauFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun  AapamauUpdateUiValueCoroutine(fragment:AapamauFragment): Int {
+suspend fun  updateUiValues(fragment:AapamauFragment): Int {
         // This passes through the Int from the read, which is only a log result.
         return withContext(Dispatchers.Default) {
-            AapamauReadDataStoreCoroutine(fragment)
+            readBackgroundSetting(fragment)
         }
     }

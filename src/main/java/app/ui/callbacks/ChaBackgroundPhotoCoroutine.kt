@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment
 
-suspend fun ChaBackgroundPhotoCoroutine(fragment: ChaFragment){
+suspend fun saveBackgroundPhoto(fragment: ChaFragment){
     // This string must stay distinct from "backgroundGradient", which the other background option
     // saves.
     fragment.preferenceStore.saveBackgroundSetting("backgroundPhoto")

@@ -27,9 +27,9 @@ public final class ChaCheckChangeListener implements CompoundButton.OnCheckedCha
         int defaultFlag = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(chaFragment, "this$0");
         if (z) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.ChaBackgroundPhotoCoroutine(chaFragment, continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.saveBackgroundPhoto(chaFragment, continuation));
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.ChaBackgroundGradientCoroutine(chaFragment, continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.saveBackgroundGradient(chaFragment, continuation));
         }
     }
 }

@@ -25,15 +25,15 @@ public final class ClearFavouritesClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The callback is built before the dialog opens, but it runs only from the positive
         // button.
-        MandauLaunchLambda mandauLaunchLambda = new MandauLaunchLambda(mandauFragment);
+        DeleteAllFavouritesLambda deleteAllFavouritesLambda = new DeleteAllFavouritesLambda(mandauFragment);
         Intrinsics.checkNotNullParameter(requireContext, "context");
         Intrinsics.checkNotNullParameter("Are you sure ?", "title");
         Intrinsics.checkNotNullParameter("You want to delete all favourites.", "body");
-        Intrinsics.checkNotNullParameter(mandauLaunchLambda, "callback");
+        Intrinsics.checkNotNullParameter(deleteAllFavouritesLambda, "callback");
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext);
         builder.setTitle("Are you sure ?");
         builder.setMessage("You want to delete all favourites.");
-        builder.setPositiveButton("Ok", new CallbackClickListener(mandauLaunchLambda));
+        builder.setPositiveButton("Ok", new CallbackClickListener(deleteAllFavouritesLambda));
         // A null listener means Cancel just closes the dialog and runs nothing.
         builder.setNegativeButton("Cancel", null);
         builder.create().show();

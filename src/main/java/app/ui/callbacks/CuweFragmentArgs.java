@@ -16,11 +16,11 @@ import java.io.Serializable;
  * key "intePrev".
  */
 public final class CuweFragmentArgs implements NavArgs {
-    public final StatusModel previousStatus;
+    public final StatusModel previewStatus;
 
     public CuweFragmentArgs(StatusModel statusModel) {
         Intrinsics.checkNotNullParameter(statusModel, "intePrev");
-        this.previousStatus = statusModel;
+        this.previewStatus = statusModel;
     }
 
     public static final CuweFragmentArgs fromBundle(Bundle bundle) {
@@ -52,8 +52,8 @@ public final class CuweFragmentArgs implements NavArgs {
             return false;
         }
         CuweFragmentArgs cuweFragmentArgs = (CuweFragmentArgs) obj;
-        // Equality and hashCode depend only on previousStatus.
-        if (!Intrinsics.areEqual(this.previousStatus, cuweFragmentArgs.previousStatus)) {
+        // Equality and hashCode depend only on previewStatus.
+        if (!Intrinsics.areEqual(this.previewStatus, cuweFragmentArgs.previewStatus)) {
             return false;
         }
         return true;
@@ -61,13 +61,13 @@ public final class CuweFragmentArgs implements NavArgs {
 
     @Override
     public int hashCode() {
-        return this.previousStatus.hashCode();
+        return this.previewStatus.hashCode();
     }
 
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("CuweFragmentArgs(intePrev=");
-        builder.append(this.previousStatus);
+        builder.append(this.previewStatus);
         builder.append(')');
         return builder.toString();
     }

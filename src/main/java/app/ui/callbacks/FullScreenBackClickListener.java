@@ -22,7 +22,7 @@ public final class FullScreenBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fullScreenFragment = this.fragment;
-        int initialZero = FullScreenFragment.initialZero;
+        int firstPage = FullScreenFragment.firstPage;
         Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is no longer attached.
         fullScreenFragment.requireActivity().onBackPressed();

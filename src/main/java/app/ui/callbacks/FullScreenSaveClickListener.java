@@ -30,7 +30,7 @@ public final class FullScreenSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FullScreenFragment fullScreenFragment = this.fragment;
-        int initialZero = FullScreenFragment.initialZero;
+        int firstPage = FullScreenFragment.firstPage;
         Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
         FullScreenBinding fullScreenBinding = fullScreenFragment.binding;
         Intrinsics.checkNotNull(fullScreenBinding);

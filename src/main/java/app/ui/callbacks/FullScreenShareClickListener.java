@@ -27,7 +27,7 @@ public final class FullScreenShareClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         FullScreenFragment fullScreenFragment = this.fragment;
-        int initialZero = FullScreenFragment.initialZero;
+        int firstPage = FullScreenFragment.firstPage;
         Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
         Context context = fullScreenFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

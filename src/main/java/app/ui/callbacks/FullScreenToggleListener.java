@@ -23,36 +23,36 @@ public final class FullScreenToggleListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-        // enabled becomes the new menu state and is stored back into autoPlayEnabled, so the flag
+        // enabled becomes the new menu state and is stored back into isMenuOpen, so the flag
         // flips on each click.
         boolean enabled = false;
-        // All four animations are reloaded on every click. Closing uses fadeAnimation, loaded from
-        // fullscreen_close, and opening uses scaleAnimation, loaded from fullscreen_open.
-        this.fragment.scaleAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_open);
-        this.fragment.fadeAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_close);
-        this.fragment.slideAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_forward);
+        // All four animations are reloaded on every click. Closing uses closeAnimation, loaded
+        // from fullscreen_close, and opening uses openAnimation, loaded from fullscreen_open.
+        this.fragment.openAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_open);
+        this.fragment.closeAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_close);
+        this.fragment.rotateForwardAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_forward);
         Animation loadAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_backward);
         // Open menu: close it and disable its items; closed menu: open it and enable them.
-        if (this.fragment.autoPlayEnabled) {
+        if (this.fragment.isMenuOpen) {
             FullScreenBinding fullScreenBinding = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding);
             // The main button rotates forward when closing and backward when opening.
-            fullScreenBinding.fabMenu.startAnimation(this.fragment.slideAnimation);
+            fullScreenBinding.fabMenu.startAnimation(this.fragment.rotateForwardAnimation);
             FullScreenBinding fullScreenBinding2 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding2);
-            fullScreenBinding2.firstMenuLayout.setAnimation(this.fragment.fadeAnimation);
+            fullScreenBinding2.firstMenuLayout.setAnimation(this.fragment.closeAnimation);
             FullScreenBinding fullScreenBinding3 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding3);
-            fullScreenBinding3.secondMenuLayout.setAnimation(this.fragment.fadeAnimation);
+            fullScreenBinding3.secondMenuLayout.setAnimation(this.fragment.closeAnimation);
             FullScreenBinding fullScreenBinding4 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding4);
-            fullScreenBinding4.fourthMenuLayout.setAnimation(this.fragment.fadeAnimation);
+            fullScreenBinding4.fourthMenuLayout.setAnimation(this.fragment.closeAnimation);
             FullScreenBinding fullScreenBinding5 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding5);
-            fullScreenBinding5.thirdMenuLayout.setAnimation(this.fragment.fadeAnimation);
+            fullScreenBinding5.thirdMenuLayout.setAnimation(this.fragment.closeAnimation);
             FullScreenBinding fullScreenBinding6 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding6);
-            fullScreenBinding6.fifthMenuLayout.setAnimation(this.fragment.fadeAnimation);
+            fullScreenBinding6.fifthMenuLayout.setAnimation(this.fragment.closeAnimation);
             FullScreenBinding fullScreenBinding7 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding7);
             // firstMenuLayout is switched inside each branch. The other four entries are switched
@@ -64,19 +64,19 @@ public final class FullScreenToggleListener implements View.OnClickListener {
             fullScreenBinding8.fabMenu.startAnimation(loadAnimation);
             FullScreenBinding fullScreenBinding9 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding9);
-            fullScreenBinding9.firstMenuLayout.setAnimation(this.fragment.scaleAnimation);
+            fullScreenBinding9.firstMenuLayout.setAnimation(this.fragment.openAnimation);
             FullScreenBinding fullScreenBinding10 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding10);
-            fullScreenBinding10.secondMenuLayout.setAnimation(this.fragment.scaleAnimation);
+            fullScreenBinding10.secondMenuLayout.setAnimation(this.fragment.openAnimation);
             FullScreenBinding fullScreenBinding11 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding11);
-            fullScreenBinding11.fourthMenuLayout.setAnimation(this.fragment.scaleAnimation);
+            fullScreenBinding11.fourthMenuLayout.setAnimation(this.fragment.openAnimation);
             FullScreenBinding fullScreenBinding12 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding12);
-            fullScreenBinding12.thirdMenuLayout.setAnimation(this.fragment.scaleAnimation);
+            fullScreenBinding12.thirdMenuLayout.setAnimation(this.fragment.openAnimation);
             FullScreenBinding fullScreenBinding13 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding13);
-            fullScreenBinding13.fifthMenuLayout.setAnimation(this.fragment.scaleAnimation);
+            fullScreenBinding13.fifthMenuLayout.setAnimation(this.fragment.openAnimation);
             FullScreenBinding fullScreenBinding14 = this.fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding14);
             fullScreenBinding14.firstMenuLayout.setEnabled(true);
@@ -97,6 +97,6 @@ public final class FullScreenToggleListener implements View.OnClickListener {
         Intrinsics.checkNotNull(fullScreenBinding18);
         fullScreenBinding18.fifthMenuLayout.setEnabled(enabled);
         // Written last so the flag always matches the menu state just applied.
-        this.fragment.autoPlayEnabled = enabled;
+        this.fragment.isMenuOpen = enabled;
     }
 }

@@ -4,9 +4,9 @@ import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun MandauUpdateUiValueCoroutine(fragment:MandauFragment){
+suspend fun updateUiValues(fragment:MandauFragment){
     // The read runs on Dispatchers.Default, and the caller suspends until it finishes.
     withContext(Dispatchers.Default){
-        MandauReadDataStoreCoroutine(fragment)
+        readBackgroundSetting(fragment)
     }
 }

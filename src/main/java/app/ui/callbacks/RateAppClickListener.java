@@ -26,7 +26,7 @@ public final class RateAppClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         // The flag is written in the activity's scope, which outlives the sheet, so the choice is
         // recorded although the sheet closes at once.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(successBottomSheetFragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuccessSetFlagCoroutineKt.SuccessSetFlagCoroutine(successBottomSheetFragment, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(successBottomSheetFragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuccessSetFlagCoroutineKt.setAppRateFlag(successBottomSheetFragment, continuation));
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brivotro.nepalicaption_status"));
         successBottomSheetFragment.startActivity(intent);

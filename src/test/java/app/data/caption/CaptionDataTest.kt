@@ -10,7 +10,7 @@ import app.di.module.AppModule
 import app.status.quotes.BackOnlinePreferences
 import app.status.quotes.DataStorePreferences
 import app.status.quotes.Resource
-import app.viewmodel.ModelDataLoadCoroutine
+import app.viewmodel.DeleteAllFavouritesCoroutine
 import captionserver.CaptionServer
 import com.brivotro.nepalicaption_status.viewmodel.MainViewModel
 import com.brivotro.nepalimotivationquotes.data.db.CaptionDatabase
@@ -114,7 +114,7 @@ class CaptionDataTest {
         assertEquals(listOf("मेहनत कहिल्यै खेर जाँदैन।", "मेरो बाटो, मेरो निर्णय।"), favourites.map { it.caption })
 
         @Suppress("UNCHECKED_CAST")
-        val deleteAll = ModelDataLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit
+        val deleteAll = DeleteAllFavouritesCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit
         runBlocking { viewModel.viewModelScope.launch(Dispatchers.IO, block = deleteAll).join() }
         waitFor("no favourites") { favourites.isEmpty() }
     }

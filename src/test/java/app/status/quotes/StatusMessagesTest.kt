@@ -33,7 +33,7 @@ class StatusMessagesTest {
 
     @Test
     fun appendingLoaderAddsEachTextAtTheEnd() {
-        val texts = StatusMessages.loadStatuses2().map { it.status }
+        val texts = StatusMessages.loadBestStatuses().map { it.status }
 
         assertEquals(236, texts.size)
         assertEquals("Emptiness feels so heavy.", texts.first())

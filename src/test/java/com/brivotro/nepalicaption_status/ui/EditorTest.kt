@@ -253,10 +253,10 @@ class EditorTest {
         click(list.itemAt(0).findViewById(R.id.preview_button))
 
         editor = main.screen() as CuweFragment
-        assertEquals("grad", editor.viewModel.previousStatus.category)
+        assertEquals("grad", editor.args.previewStatus.category)
         assertEquals(status, editor.captionText.text.toString())
         assertNull(editor.captionBgImage.drawable)
-        assertEquals(editor.viewModel.previousStatus.id, shadowOf(editor.rootConstraint.background).createdFromResId)
+        assertEquals(editor.args.previewStatus.id, shadowOf(editor.rootConstraint.background).createdFromResId)
     }
 
     @Test

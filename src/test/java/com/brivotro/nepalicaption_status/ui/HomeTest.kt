@@ -63,7 +63,7 @@ class HomeTest {
         idle()
 
         val editor = main.screen() as CuweFragment
-        assertEquals(StatusModel(R.drawable.bg_1, text, ""), editor.viewModel.previousStatus)
+        assertEquals(StatusModel(R.drawable.bg_1, text, ""), editor.args.previewStatus)
         assertEquals(text, editor.captionText.text.toString())
     }
 

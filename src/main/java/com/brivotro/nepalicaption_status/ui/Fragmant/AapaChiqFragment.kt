@@ -55,7 +55,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
 
     private var downloadId: Long? = null
     private var binding: FragmentAapaChiQBinding? = null
-    val viewModel by NavArgsLazy(AapaChiqFragmentArgs::class) {
+    val args by NavArgsLazy(AapaChiqFragmentArgs::class) {
         arguments ?: throw IllegalStateException("Fragment $this has null arguments")
     }
     private var imageList: List<ImageResponse>? = null
@@ -95,9 +95,9 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
         binding = FragmentAapaChiQBinding(v as ConstraintLayout, adView, download, back,leftscroll,rightscroll,share,vp2)
 
         imageList = ArrayList()
-        // toList makes a separate list, so later changes to the view model's list do not reach the
+        // toList makes a separate list, so later changes to the arguments' array do not reach the
         // pager.
-        imageList = viewModel.imgIntentArra.toList()
+        imageList = args.imgIntentArra.toList()
         adView.loadAd(AdRequest.Builder().build())
 
         // adapter
@@ -109,7 +109,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
         }
         // This comes after the adapter has its images, because ViewPager2 ignores a page index
         // while the adapter is empty.
-        viewpager2Image.setCurrentItem(viewModel.imgIntent, false)
+        viewpager2Image.setCurrentItem(args.imgIntent, false)
 
         ContextCompat.registerReceiver(
             requireContext(), downloadReceiver,

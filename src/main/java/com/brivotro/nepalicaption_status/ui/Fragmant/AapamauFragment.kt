@@ -296,13 +296,13 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     captions.loadMotivationalStatuses()
                 }
                 "Awesome" -> {
-                    captions.loadStatuses()
+                    captions.loadAwesomeStatuses()
                 }
                 "Best" -> {
-                    captions.loadStatuses2()
+                    captions.loadBestStatuses()
                 }
                 "Sad" -> {
-                    captions.buildStatusList()
+                    captions.loadSadStatuses()
                 }
                 "Funny" -> {
                     // Appends to the shared StatusMessages.statuses list and returns that same
@@ -341,13 +341,13 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     StatusMessages.statuses
                 }
                 "Love" -> {
-                    captions.buildStatuses()
-                }
-                "Romantic" -> {
                     captions.loadLoveStatuses()
                 }
+                "Romantic" -> {
+                    captions.loadRomanticStatuses()
+                }
                 "Cool" -> {
-                    captions.getFunnyStatuses()
+                    captions.loadCoolStatuses()
                 }
                 "Friend" -> {
                     captions.buildFriendshipStatuses()
@@ -422,10 +422,10 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
                     captions.loadAloneStatuses()
                 }
                 "Flirty" -> {
-                    captions.getLoveStatuses()
+                    captions.loadFlirtyStatuses()
                 }
                 "Attitude" -> {
-                    captions.buildQuotes()
+                    captions.loadAttitudeStatuses()
                 }
                 "Friends" -> {
                     captions.addFriendshipStatuses()

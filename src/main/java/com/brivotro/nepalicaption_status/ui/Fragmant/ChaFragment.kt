@@ -54,7 +54,7 @@ import app.ui.callbacks.AlertDismissClickListener
 import app.ui.callbacks.BannerAdListener
 import app.ui.callbacks.ChaCheckChangeListener
 import app.ui.callbacks.DialogDismissClickListener
-import app.ui.callbacks.DismissAlertClickListener
+import app.ui.callbacks.QuitAppClickListener
 import app.ui.callbacks.ScalePageTransformer
 import app.ui.callbacks.StatusPreviewNavigator
 import app.utils.AppUtils.autoScroll
@@ -423,7 +423,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
                 // are the intended exits.
                 alertDialog.setCanceledOnTouchOutside(false)
                 btnCancel.setOnClickListener(AlertDismissClickListener(alertDialog))
-                btnQuit.setOnClickListener(DismissAlertClickListener(alertDialog, this@ChaFragment))
+                btnQuit.setOnClickListener(QuitAppClickListener(alertDialog, this@ChaFragment))
             }
         }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)

@@ -58,16 +58,16 @@ import app.ui.callbacks.ColorPickerCallback
 import app.ui.callbacks.ColorSelectListener
 import app.ui.callbacks.CuweFragmentArgs
 import app.ui.callbacks.DialogDismissListener
-import app.ui.callbacks.DismissAndShareListener
+import app.ui.callbacks.DismissAndPickImageListener
 import app.ui.callbacks.EmptyDialogClickListener
 import app.ui.callbacks.ImageQuoteSelectListener
 import app.ui.callbacks.NoOpDialogClickListener
 import app.ui.callbacks.SilentAdListener
-import app.ui.callbacks.TextStyleResetListener
-import app.ui.callbacks.TextStyleSelectListener
-import app.ui.callbacks.TextStyleTabListener
-import app.ui.callbacks.ToggleTextStyleClickListener
-import app.ui.callbacks.ToggleTextStyleListener
+import app.ui.callbacks.StyleTabClickListener
+import app.ui.callbacks.ColorTabClickListener
+import app.ui.callbacks.StrokeTabClickListener
+import app.ui.callbacks.SizeTabClickListener
+import app.ui.callbacks.TypefaceTabClickListener
 import app.status.quotes.CaptionAction
 import app.status.quotes.GridSpacingItemDecoration
 import app.status.quotes.ImageSaver
@@ -102,7 +102,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
      */
     @JvmField var binding: CaptionEditorBinding? = null
 
-    val viewModel: CuweFragmentArgs by navArgs()
+    val args: CuweFragmentArgs by navArgs()
 
     lateinit var captionText: zenText
     lateinit var captionBgImage: ImageView
@@ -220,18 +220,18 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
 
         // statusText is set only here. EDIT, COPY and SHARE read it, so they require a status to
         // have been passed in.
-        if ((viewModel.previousStatus.status != null)) {
-            statusText = viewModel.previousStatus.status
+        if ((args.previewStatus.status != null)) {
+            statusText = args.previewStatus.status
             captionText.text = statusText
             // For "grad", the id is a background resource for the root, and the image is cleared
             // so the gradient shows. Otherwise the id is drawn as the image.
-            if (viewModel.previousStatus.category == "grad") {
+            if (args.previewStatus.category == "grad") {
 
                 captionBgImage.setImageDrawable(null)
-                rootConstraint.setBackgroundResource(viewModel.previousStatus.id)
+                rootConstraint.setBackgroundResource(args.previewStatus.id)
             } else {
 
-                captionBgImage.setImageResource(viewModel.previousStatus.id)
+                captionBgImage.setImageResource(args.previewStatus.id)
             }
 
         }
@@ -339,11 +339,11 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
         // Pick the stroke color
         binding!!.tvStrokeColor.setOnClickListener(this)
 
-        binding!!.tvColor.setOnClickListener(TextStyleSelectListener(this))
-        binding!!.tvFont.setOnClickListener(ToggleTextStyleListener(this))
-        binding!!.tvStroke.setOnClickListener(TextStyleTabListener(this))
-        binding!!.tvStyle.setOnClickListener(TextStyleResetListener(this))
-        binding!!.tvSize.setOnClickListener(ToggleTextStyleClickListener(this))
+        binding!!.tvColor.setOnClickListener(ColorTabClickListener(this))
+        binding!!.tvFont.setOnClickListener(TypefaceTabClickListener(this))
+        binding!!.tvStroke.setOnClickListener(StrokeTabClickListener(this))
+        binding!!.tvStyle.setOnClickListener(StyleTabClickListener(this))
+        binding!!.tvSize.setOnClickListener(SizeTabClickListener(this))
 
         return view
     }
@@ -585,7 +585,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                 adapter.listener = ImageQuoteSelectListener(this, bottomSheetDialog)
 
                 fabChoosefromgallary.setOnClickListener(
-                    DismissAndShareListener(bottomSheetDialog, this)
+                    DismissAndPickImageListener(bottomSheetDialog, this)
                 )
 
                 closeForm.setOnClickListener(AlertDismissListener(bottomSheetDialog))

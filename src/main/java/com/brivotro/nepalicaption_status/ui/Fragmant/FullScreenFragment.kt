@@ -29,7 +29,7 @@ import app.ui.callbacks.FavouriteClickListener
 import app.ui.callbacks.FullScreenBackClickListener
 import app.ui.callbacks.FullScreenFragmentArgs
 import app.ui.callbacks.FullScreenHiltFragment
-import app.ui.callbacks.FullScreenRetryClickListener
+import app.ui.callbacks.SetWallpaperClickListener
 import app.ui.callbacks.FullScreenSaveClickListener
 import app.ui.callbacks.FullScreenShareClickListener
 import app.ui.callbacks.FullScreenToggleListener
@@ -40,8 +40,8 @@ import kotlinx.coroutines.launch
 class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
 
     @JvmField var binding: FullScreenBinding? = null
-    private val detailViewModelDelegate = navArgs<FullScreenFragmentArgs>()
-    private val detailViewModel get() = detailViewModelDelegate.value
+    private val argsDelegate = navArgs<FullScreenFragmentArgs>()
+    private val args get() = argsDelegate.value
     @JvmField val mainViewModel = viewModels<MainViewModel>()
     lateinit var viewPager2: ViewPager2
     private lateinit var favoriteIcon: ImageView
@@ -57,10 +57,10 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
     @JvmField val requestCode = 443
     private lateinit var dataStore: DataStorePreferences
     private var isHandAnimationShown = true
-    @JvmField var fadeAnimation: Animation? = null
-    @JvmField var scaleAnimation: Animation? = null
-    @JvmField var slideAnimation: Animation? = null
-    @JvmField var autoPlayEnabled = true
+    @JvmField var closeAnimation: Animation? = null
+    @JvmField var openAnimation: Animation? = null
+    @JvmField var rotateForwardAnimation: Animation? = null
+    @JvmField var isMenuOpen = true
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,19 +75,19 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         viewPager2 = binding!!.viewPager
         favoriteIcon = binding!!.ivFullScreenFav
 
-        statusList = detailViewModel.intArrData.toList()
+        statusList = args.intArrData.toList()
 
-        binding!!.tvFullScreenCat.text = detailViewModel.intCatData.name
+        binding!!.tvFullScreenCat.text = args.intCatData.name
         // thumb must be numeric text, because toInt throws on anything else. The result is loaded
         // as a drawable resource id.
-        binding!!.ivFullScreenCat.load(detailViewModel.intCatData.categoryImage.toInt()) {
+        binding!!.ivFullScreenCat.load(args.intCatData.categoryImage.toInt()) {
             transformations(CircleCropTransformation())
         }
 
         dataStore = DataStorePreferences(requireContext())
 
         viewPager2.adapter = adapter
-        adapter.statuses = detailViewModel.intArrData.toList()
+        adapter.statuses = args.intArrData.toList()
         adapter.notifyDataSetChanged()
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -153,7 +153,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
 
 
         binding!!.fabMenu.setOnClickListener(FullScreenToggleListener(this))
-        binding!!.firstMenuLayout.setOnClickListener(FullScreenRetryClickListener(this))
+        binding!!.firstMenuLayout.setOnClickListener(SetWallpaperClickListener(this))
         binding!!.secondMenuLayout.setOnClickListener(FavouriteClickListener(this))
         binding!!.thirdMenuLayout.setOnClickListener(FullScreenBackClickListener(this))
         binding!!.fourthMenuLayout.setOnClickListener(FullScreenSaveClickListener(this))
@@ -226,7 +226,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
                 // With 5 items maxIndex is 4, so leaving index 4 returns to 0. An empty adapter
                 // gives maxIndex 0, so the pager stays at 0.
                 val maxIndex = if (totalItemCount > 0) totalItemCount - 1 else 0
-                val nextItemIndex = if (viewPager2.currentItem == maxIndex) initialZero else viewPager2.currentItem + 1
+                val nextItemIndex = if (viewPager2.currentItem == maxIndex) firstPage else viewPager2.currentItem + 1
                 viewPager2.setCurrentItem(nextItemIndex, true)
             }
         }.start()
@@ -238,6 +238,6 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
     }
 
     companion object {
-        const val initialZero = 0
+        const val firstPage = 0
     }
 }

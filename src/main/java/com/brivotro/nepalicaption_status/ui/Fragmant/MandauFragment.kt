@@ -38,7 +38,7 @@ import app.ui.callbacks.ClearFavouritesClickListener
 import app.ui.callbacks.HiltFragmentBase
 import app.ui.callbacks.MandauDatabaseObserver
 import app.ui.callbacks.MandauSaveToGalleryCoroutine
-import app.ui.callbacks.MandauUpdateUiValueCoroutine
+import app.ui.callbacks.updateUiValues
 
 import app.utils.AppUtils
 
@@ -114,7 +114,7 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
      */
     suspend fun refreshFavourites(fragment: MandauFragment){
         // coroutine to update ui values
-        val job = fragment.lifecycleScope.async { MandauUpdateUiValueCoroutine(fragment) }
+        val job = fragment.lifecycleScope.async { updateUiValues(fragment) }
         println(job.await())
 
         fragment.setupAdapter()

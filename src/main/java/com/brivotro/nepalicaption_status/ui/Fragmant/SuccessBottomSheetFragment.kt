@@ -18,7 +18,7 @@ import app.databinding.SuccessBottomSheetBinding
 import app.status.quotes.DataStorePreferences
 import app.ui.callbacks.DismissClickListener
 import app.ui.callbacks.RateAppClickListener
-import app.ui.callbacks.ShareImageClickListener
+import app.ui.callbacks.OpenSavedImageClickListener
 import app.ui.callbacks.SuccessBottomSheetFragmentArgs
 import app.ui.callbacks.SuccessSheetShareListener
 
@@ -33,10 +33,9 @@ import kotlinx.coroutines.launch
 class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
     private var binding: SuccessBottomSheetBinding? = null
     /**
-     * Despite its name this holds navigation arguments, including the saved image uri as
-     * intUriData.
+     * The navigation arguments: the saved image uri as intUriData.
      */
-    private val viewModel by navArgs<SuccessBottomSheetFragmentArgs>()
+    private val args by navArgs<SuccessBottomSheetFragmentArgs>()
 
     @JvmField var saveLocation: String? = null
     lateinit var dataStore: DataStorePreferences
@@ -55,8 +54,8 @@ class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
 
         dataStore = DataStorePreferences(requireContext())
 
-        if (viewModel.intUriData != null) {
-            saveLocation = viewModel.intUriData
+        if (args.intUriData != null) {
+            saveLocation = args.intUriData
 
         }
 
@@ -74,7 +73,7 @@ class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
 
         // function to set the image storal local details
         setImageSaveText()
-        binding!!.ivOpen.setOnClickListener(ShareImageClickListener(this))
+        binding!!.ivOpen.setOnClickListener(OpenSavedImageClickListener(this))
         binding!!.ivShare.setOnClickListener(SuccessSheetShareListener(this))
         binding!!.ivRateApp.setOnClickListener(RateAppClickListener(this))
         binding!!.ivClose.setOnClickListener(DismissClickListener(this))

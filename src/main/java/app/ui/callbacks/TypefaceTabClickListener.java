@@ -14,14 +14,14 @@ import androidx.core.content.ContextCompat;
 import app.utils.AppUtils;
 
 // Selects the typeface tab: highlights its label and shows only the typeface controls.
-public final class ToggleTextStyleListener implements View.OnClickListener {
+public final class TypefaceTabClickListener implements View.OnClickListener {
 
     /**
      * Fragment whose binding and context are read on every click; no views are cached here.
      */
     public final CuweFragment fragment;
 
-    public ToggleTextStyleListener(CuweFragment fragment) {
+    public TypefaceTabClickListener(CuweFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat;
  * Switches the editor to the size tab. It recolours the tab labels and shows or hides each tool
  * view.
  */
-public final class ToggleTextStyleClickListener implements View.OnClickListener {
+public final class SizeTabClickListener implements View.OnClickListener {
     public final CuweFragment fragment;
 
     @Override
@@ -110,7 +110,7 @@ public final class ToggleTextStyleClickListener implements View.OnClickListener 
         AppUtils.hide(view);
     }
 
-    public ToggleTextStyleClickListener(CuweFragment cuweFragment) {
+    public SizeTabClickListener(CuweFragment cuweFragment) {
         this.fragment = cuweFragment;
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  * Deletes every favourite through the model's DAO. It has no suspension point; the caller runs it
  * on the IO dispatcher.
  */
-public final class ModelDataLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteAllFavouritesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel model;
 
-    public ModelDataLoadCoroutine(MainViewModel model, Continuation<? super ModelDataLoadCoroutine> completion) {
+    public DeleteAllFavouritesCoroutine(MainViewModel model, Continuation<? super DeleteAllFavouritesCoroutine> completion) {
         super(2, (Continuation) completion);
         this.model = model;
     }
 
     @Override
     public final Continuation<Unit> create(Object scope, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ModelDataLoadCoroutine(model, (Continuation) completion);
+        return (Continuation<Unit>) (Continuation) new DeleteAllFavouritesCoroutine(model, (Continuation) completion);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ModelDataLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ModelDataLoadCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DeleteAllFavouritesCoroutine) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import com.brivotro.nepalicaption_status.ui.Fragmant.CuweFragment;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 
-public final class DismissAndShareListener implements View.OnClickListener {
+public final class DismissAndPickImageListener implements View.OnClickListener {
     public final AlertDialog dialog;
     public final CuweFragment fragment;
 
-    public DismissAndShareListener(AlertDialog dialog, CuweFragment fragment) {
+    public DismissAndPickImageListener(AlertDialog dialog, CuweFragment fragment) {
         this.dialog = dialog;
         this.fragment = fragment;
     }

@@ -15,14 +15,14 @@ import androidx.core.content.ContextCompat;
 import app.utils.AppUtils;
 
 // Selects the stroke tab: highlights its label and shows only the stroke controls.
-public final class TextStyleTabListener implements View.OnClickListener {
+public final class StrokeTabClickListener implements View.OnClickListener {
     /**
      * Fragment whose binding and context are read on every click; the listener keeps no view
      * references of its own.
      */
     public final CuweFragment fragment;
 
-    public TextStyleTabListener(CuweFragment cuweFragment) {
+    public StrokeTabClickListener(CuweFragment cuweFragment) {
         this.fragment = cuweFragment;
     }
 

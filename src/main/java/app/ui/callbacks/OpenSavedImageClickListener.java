@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens the saved image with a VIEW intent and then closes the sheet.
  */
-public final class ShareImageClickListener implements View.OnClickListener {
+public final class OpenSavedImageClickListener implements View.OnClickListener {
     public final SuccessBottomSheetFragment fragment;
 
     @Override
@@ -26,7 +26,7 @@ public final class ShareImageClickListener implements View.OnClickListener {
         successBottomSheetFragment.dismiss();
     }
 
-    public ShareImageClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
+    public OpenSavedImageClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
         this.fragment = successBottomSheetFragment;
     }
 }

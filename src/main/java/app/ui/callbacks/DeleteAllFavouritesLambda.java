@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.MandauFragment;
 import com.brivotro.nepalicaption_status.viewmodel.MainViewModel;
-import app.viewmodel.ModelDataLoadCoroutine;
+import app.viewmodel.DeleteAllFavouritesCoroutine;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MandauLaunchLambda extends Lambda<Object> implements Function0<Object> {
+public final class DeleteAllFavouritesLambda extends Lambda<Object> implements Function0<Object> {
     public final MandauFragment fragment;
 
-    public MandauLaunchLambda(MandauFragment fragment) {
+    public DeleteAllFavouritesLambda(MandauFragment fragment) {
         super(0);
         this.fragment = fragment;
     }
@@ -26,7 +26,7 @@ public final class MandauLaunchLambda extends Lambda<Object> implements Function
     @Override
     public Object invoke() {
         MainViewModel model = this.fragment.getViewModel();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ModelDataLoadCoroutine(model, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteAllFavouritesCoroutine(model, null));
         return Unit.INSTANCE;
     }
 }

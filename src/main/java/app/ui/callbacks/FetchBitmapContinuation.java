@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * Continuation for getBitmap that resumes it with the result.
  */
 @DebugMetadata(c = "com.brivotro.nepalicaption_status.ui.Fragmant.AapaChiqFragment", f = "AapaChiqFragment.kt", l = {207}, m = "getBitmap")
-public final class GetBitmapContinuation extends ContinuationImpl {
+public final class FetchBitmapContinuation extends ContinuationImpl {
     public final AapaChiqFragment fragment;
     public int label;
     public Object result;
 
-    public GetBitmapContinuation(AapaChiqFragment aapaChiqFragment, Continuation<? super GetBitmapContinuation> continuation) {
+    public FetchBitmapContinuation(AapaChiqFragment aapaChiqFragment, Continuation<? super FetchBitmapContinuation> continuation) {
         super((Continuation) continuation);
         this.fragment = aapaChiqFragment;
     }

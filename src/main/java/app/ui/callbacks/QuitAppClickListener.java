@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handler that closes the alert and then ends the host screen.
  */
-public final class DismissAlertClickListener implements View.OnClickListener {
+public final class QuitAppClickListener implements View.OnClickListener {
     public final AlertDialog alert;
     public final ChaFragment fragment;
 
@@ -28,7 +28,7 @@ public final class DismissAlertClickListener implements View.OnClickListener {
         chaFragment.requireActivity().finish();
     }
 
-    public DismissAlertClickListener(AlertDialog alertDialog, ChaFragment chaFragment) {
+    public QuitAppClickListener(AlertDialog alertDialog, ChaFragment chaFragment) {
         this.alert = alertDialog;
         this.fragment = chaFragment;
     }

@@ -15,17 +15,17 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts setting the wallpaper from the full-screen fragment.
  */
-public final class FullScreenRetryClickListener implements View.OnClickListener {
+public final class SetWallpaperClickListener implements View.OnClickListener {
     public final FullScreenFragment fragment;
 
-    public FullScreenRetryClickListener(FullScreenFragment fragment) {
+    public SetWallpaperClickListener(FullScreenFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         FullScreenFragment fullScreenFragment = this.fragment;
-        int initialZero = FullScreenFragment.initialZero;
+        int firstPage = FullScreenFragment.firstPage;
         Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
         Context context = fullScreenFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
