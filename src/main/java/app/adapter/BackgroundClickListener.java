@@ -25,19 +25,15 @@ public final class BackgroundClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i;
-        FavouriteAdapter statusListAdapter = this.adapter;
-        int[] imageResource = this.imageResources;
-        RecyclerView.ViewHolder viewHolder = this.holder;
-        int[] gradientResource = this.gradientResources;
         // The adapter's photoType picks the pool. Both arrays must be non-empty, because
         // nextInt(0) throws IllegalArgumentException.
-        if ("backgroundPhoto".equals(statusListAdapter.photoType)) {
-            i = imageResource[new Random().nextInt(imageResource.length)];
+        if ("backgroundPhoto".equals(adapter.photoType)) {
+            i = imageResources[new Random().nextInt(imageResources.length)];
         } else {
-            i = gradientResource[new Random().nextInt(gradientResource.length)];
+            i = gradientResources[new Random().nextInt(gradientResources.length)];
         }
         // The holder must be a StatusViewHolder, or this cast throws.
-        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) viewHolder;
+        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) holder;
         statusViewHolder.binding.background.setBackgroundResource(i);
         // The tag records the resource id now shown, so others can read back which background was
         // picked.

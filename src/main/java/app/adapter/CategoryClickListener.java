@@ -18,13 +18,11 @@ public final class CategoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CategoryAdapter categoryAdapter = this.adapter;
-        CatModel catModel = this.currentItem;
         // The listener is read at click time, not at construction, so a later replacement takes
         // effect. If it is null, the tap is ignored.
-        CategoryAdapter.OnCategorySelectedListener onCategorySelectedListener = categoryAdapter.listener;
+        CategoryAdapter.OnCategorySelectedListener onCategorySelectedListener = adapter.listener;
         if (onCategorySelectedListener != null) {
-            onCategorySelectedListener.onCategorySelected(catModel);
+            onCategorySelectedListener.onCategorySelected(currentItem);
         }
     }
 }

@@ -18,12 +18,10 @@ public final class CopyTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter statusListAdapter = this.adapter;
-        StatusModel statusModel = this.currentItem;
         // With no listener set, a tap does nothing.
-        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
         if (favouriteAdapterListener != null) {
-            favouriteAdapterListener.onStatusAction(statusModel.getStatus(), "copyText");
+            favouriteAdapterListener.onStatusAction(currentItem.getStatus(), "copyText");
         }
     }
 }

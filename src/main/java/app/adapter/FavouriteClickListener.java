@@ -20,24 +20,21 @@ public final class FavouriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter statusListAdapter = this.adapter;
-        RecyclerView.ViewHolder viewHolder = this.holder;
-        StatusModel statusModel = this.currentItem;
         // The action depends only on list mode, not on the item's current state. In "favourite"
         // mode a tap always unsets, and anywhere else it always sets.
-        if ("favourite".equals(statusListAdapter.sourceType)) {
-            ((FavouriteAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_favourite);
-            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        if ("favourite".equals(adapter.sourceType)) {
+            ((FavouriteAdapter.StatusViewHolder) holder).binding.favouriteIcon.setImageResource(R.drawable.ic_favourite);
+            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
             if (favouriteAdapterListener != null) {
-                favouriteAdapterListener.onStatusAction(statusModel.getStatus(), "unsetFavourite");
+                favouriteAdapterListener.onStatusAction(currentItem.getStatus(), "unsetFavourite");
                 return;
             }
             return;
         }
-        ((FavouriteAdapter.StatusViewHolder) viewHolder).binding.favouriteIcon.setImageResource(R.drawable.ic_star_full);
-        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
+        ((FavouriteAdapter.StatusViewHolder) holder).binding.favouriteIcon.setImageResource(R.drawable.ic_star_full);
+        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = adapter.listener;
         if (favouriteAdapterListener2 != null) {
-            favouriteAdapterListener2.onStatusAction(statusModel.getStatus(), "setFavourite");
+            favouriteAdapterListener2.onStatusAction(currentItem.getStatus(), "setFavourite");
         }
     }
 }

@@ -16,10 +16,8 @@ public final class GalleryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StatusAdapter galleryAdapter = this.gallery;
-        Vp_GallaryModel vp_GallaryModel = this.item;
         // The callback has no null check, so it must be set before any tap. The new model carries
         // the image url and status, with an empty third field.
-        galleryAdapter.callback.invoke(new StatusModel(vp_GallaryModel.getImg_url(), vp_GallaryModel.getStatus(), ""));
+        gallery.callback.invoke(new StatusModel(item.getImg_url(), item.getStatus(), ""));
     }
 }

@@ -18,12 +18,10 @@ public final class ImageQuoteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GalleryImageAdapter imageQuotesAdapter = this.adapter;
-        ImageQuotesModel imageQuotesModel = this.item;
         // The listener is read at click time. If it is null, the tap is ignored.
-        GalleryImageAdapter.GalleryItemClickListener galleryItemClickListener = imageQuotesAdapter.listener;
+        GalleryImageAdapter.GalleryItemClickListener galleryItemClickListener = adapter.listener;
         if (galleryItemClickListener != null) {
-            galleryItemClickListener.onItemClick(imageQuotesModel);
+            galleryItemClickListener.onItemClick(item);
         }
     }
 }

@@ -24,15 +24,12 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter statusListAdapter = this.adapter;
-        RecyclerView.ViewHolder viewHolder = this.holder;
-        StatusModel statusModel = this.currentItem;
-        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) viewHolder;
+        FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) holder;
         // A new popup is built on every tap and anchored to the row's menu button.
-        PopupMenu popupMenu = new PopupMenu(statusListAdapter.context, statusViewHolder.binding.menuButton);
+        PopupMenu popupMenu = new PopupMenu(adapter.context, statusViewHolder.binding.menuButton);
         // The click listener is attached before show() so that no selection is missed. It carries
         // the same adapter, item and holder as this listener.
-        popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(statusListAdapter, statusModel, statusViewHolder));
+        popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(adapter, currentItem, statusViewHolder));
         popupMenu.inflate(R.menu.menu_item);
         popupMenu.show();
     }

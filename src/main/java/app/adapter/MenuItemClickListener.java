@@ -25,22 +25,19 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
 
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
-        FavouriteAdapter statusListAdapter = this.adapter;
-        StatusModel statusModel = this.item;
-        FavouriteAdapter.StatusViewHolder statusViewHolder = this.holder;
         int itemId = menuItem.getItemId();
         // sub_image shares a bitmap capture of the card's background layout. sub_text shares only
         // the plain status text.
         if (itemId == R.id.sub_image) {
-            if (statusListAdapter.listener != null) {
-                ConstraintLayout constraintLayout = statusViewHolder.binding.background;
-                Bitmap bitmap = statusListAdapter.captureBitmap(constraintLayout);
-                FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+            if (adapter.listener != null) {
+                ConstraintLayout constraintLayout = holder.binding.background;
+                Bitmap bitmap = adapter.captureBitmap(constraintLayout);
+                FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
                 favouriteAdapterListener.onBitmapAction(bitmap, "shareImage");
             }
-        } else if (itemId == R.id.sub_text && statusListAdapter.listener != null) {
-            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = statusListAdapter.listener;
-            favouriteAdapterListener2.onStatusAction(statusModel.getStatus(), "shareText");
+        } else if (itemId == R.id.sub_text && adapter.listener != null) {
+            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = adapter.listener;
+            favouriteAdapterListener2.onStatusAction(item.getStatus(), "shareText");
         }
         // Returns false in every case, so the click is always reported as not consumed, even after
         // it is handled.

@@ -21,14 +21,12 @@ public final class SaveImageClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FavouriteAdapter statusListAdapter = this.adapter;
-        RecyclerView.ViewHolder viewHolder = this.holder;
         // The capture is skipped when no listener is set, so no bitmap is made that nothing would
         // receive.
-        if (statusListAdapter.listener != null) {
-            ConstraintLayout constraintLayout = ((FavouriteAdapter.StatusViewHolder) viewHolder).binding.background;
-            Bitmap bitmap = statusListAdapter.captureBitmap(constraintLayout);
-            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = statusListAdapter.listener;
+        if (adapter.listener != null) {
+            ConstraintLayout constraintLayout = ((FavouriteAdapter.StatusViewHolder) holder).binding.background;
+            Bitmap bitmap = adapter.captureBitmap(constraintLayout);
+            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
             favouriteAdapterListener.onBitmapAction(bitmap, "saveImage");
         }
     }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.brivotro.nepalicaption_status.ui.Activity.HanayawActivity;
@@ -18,7 +17,6 @@ public final class NavigateToMainRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Activity activity = this.activity;
         activity.startActivity(new Intent(activity, MugiiiActivity.class));
         // Finishing removes the current screen from the back stack, so Back does not return to it.
         activity.finish();

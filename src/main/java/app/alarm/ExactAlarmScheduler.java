@@ -23,18 +23,15 @@ public final class ExactAlarmScheduler {
         Intent intent = new Intent(this.context, baranbardhaeceiver.class);
         intent.setAction("ACTION_SET_REPETITIVE_EXACT");
         intent.putExtra("EXTRA_EXACT_ALARM_TIME", alarmTime);
-        Context context2 = this.context;
-        RequestCodeGenerator instance = RequestCodeGenerator.INSTANCE;
         // a fresh request code per alarm keeps earlier pending alarms from being replaced
-        PendingIntent alarmIntent = PendingIntent.getBroadcast(context2, RequestCodeGenerator.requestCounter.getAndIncrement() + ((int) System.currentTimeMillis()), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        AlarmManager alarmManager2 = this.alarmManager;
-        if (alarmManager2 != null) {
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, RequestCodeGenerator.requestCounter.getAndIncrement() + ((int) System.currentTimeMillis()), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        if (alarmManager != null) {
             // From API 23 the allow-while-idle variant is used, so the alarm can still fire while
             // the device is dozing.
             if (Build.VERSION.SDK_INT >= 23) {
-                alarmManager2.setExactAndAllowWhileIdle(0, alarmTime, alarmIntent);
+                alarmManager.setExactAndAllowWhileIdle(0, alarmTime, alarmIntent);
             } else {
-                alarmManager2.setExact(0, alarmTime, alarmIntent);
+                alarmManager.setExact(0, alarmTime, alarmIntent);
             }
         }
     }

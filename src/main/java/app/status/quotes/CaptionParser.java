@@ -26,7 +26,6 @@ public final class CaptionParser {
     public final CaptionResponseModel parseCaptions(String data) {
         Intrinsics.checkNotNullParameter(data, "data");
         Type listType = new CaptionListType().getType();
-        Gson gson = this.gson;
         Object value = null;
         JsonReader reader = new JsonReader(new StringReader(data));
         reader.setLenient(false);

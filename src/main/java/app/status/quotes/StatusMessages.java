@@ -9,12 +9,6 @@ import java.util.ArrayList;
 public final class StatusMessages {
 
     /**
-     * Always null: it is final and assigned null here. Every member is static, so all access goes
-     * through the class name.
-     */
-    public static final StatusMessages INSTANCE = null;
-
-    /**
      * Public, static and mutable, so any code can change it. This class never reads or writes it.
      */
     public static ArrayList<StatusModel> savedStatuses = new ArrayList<>();

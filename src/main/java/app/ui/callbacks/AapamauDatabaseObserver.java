@@ -31,12 +31,11 @@ public final class AapamauDatabaseObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        AapamauFragment aapamauFragment = this.fragment;
         List list = (List) obj;
         Intrinsics.checkNotNullExpressionValue(list, "database");
         if (!list.isEmpty()) {
-            aapamauFragment.hideProgress();
-            ImageView imageView = aapamauFragment.iv_fullScreen;
+            fragment.hideProgress();
+            ImageView imageView = fragment.iv_fullScreen;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
@@ -44,7 +43,7 @@ public final class AapamauDatabaseObserver implements Observer {
             imageView.setEnabled(true);
             // Only the first cached entity's captionList is read; any further rows are ignored.
             ArrayList<CaptionResponseModelItem> captionList = ((OfflineCaptionEntity) list.get(0)).captionList;
-            ImageView imageView2 = aapamauFragment.noNetworkImage;
+            ImageView imageView2 = fragment.noNetworkImage;
             if (imageView2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
                 throw null;
@@ -52,36 +51,36 @@ public final class AapamauDatabaseObserver implements Observer {
             // 4 is View.INVISIBLE, which hides the view but keeps its layout space; 0 below is
             // View.VISIBLE.
             imageView2.setVisibility(4);
-            TextView textView = aapamauFragment.noConnectionText;
+            TextView textView = fragment.noConnectionText;
             if (textView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
                 throw null;
             }
             textView.setVisibility(4);
-            aapamauFragment.statusList.clear();
+            fragment.statusList.clear();
             Iterator<CaptionResponseModelItem> it = captionList.iterator();
             while (it.hasNext()) {
                 CaptionResponseModelItem next = it.next();
                 // Matching is by the argument category's name; statusList was emptied above, so
                 // a repeated delivery does not add the captions twice.
-                if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().intentData.getName())) {
-                    ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
+                if (Intrinsics.areEqual(next.getCategory(), fragment.getArgs().intentData.getName())) {
+                    ArrayList<StatusModel> arrayList = fragment.statusList;
                     Intrinsics.checkNotNull(arrayList);
                     // The category is stored as the fixed "motivation", not the item's own
                     // category as in the network path.
                     arrayList.add(new StatusModel(next.getId(), next.getStatus(), "motivation"));
                 }
             }
-            ArrayList<StatusModel> arrayList2 = aapamauFragment.statusList;
+            ArrayList<StatusModel> arrayList2 = fragment.statusList;
             Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
             Intrinsics.checkNotNull(valueOf);
             // One or more matches go to the adapter. Zero matches show a toast.
             if (valueOf.intValue() >= 1) {
-                ArrayList<StatusModel> arrayList3 = aapamauFragment.statusList;
+                ArrayList<StatusModel> arrayList3 = fragment.statusList;
                 if (arrayList3 == null) {
                     return;
                 }
-                FavouriteAdapter favouriteAdapter = aapamauFragment.mAdapter;
+                FavouriteAdapter favouriteAdapter = fragment.mAdapter;
                 if (favouriteAdapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
@@ -89,20 +88,20 @@ public final class AapamauDatabaseObserver implements Observer {
                 favouriteAdapter.setItems(arrayList3);
                 return;
             }
-            Context context = aapamauFragment.requireContext();
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Caption not found.");
             return;
         }
         // Empty cache: show the no-network indicators, leaving statusList and the adapter as they
         // were.
-        ImageView imageView3 = aapamauFragment.noNetworkImage;
+        ImageView imageView3 = fragment.noNetworkImage;
         if (imageView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
             throw null;
         }
         imageView3.setVisibility(0);
-        TextView textView2 = aapamauFragment.noConnectionText;
+        TextView textView2 = fragment.noConnectionText;
         if (textView2 != null) {
             textView2.setVisibility(0);
         } else {

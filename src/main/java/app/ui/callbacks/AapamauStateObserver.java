@@ -37,14 +37,13 @@ public final class AapamauStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        AapamauFragment aapamauFragment = this.fragment;
         Resource resource = (Resource) obj;
-        Intrinsics.checkNotNullParameter(aapamauFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resource instanceof Resource.Success) {
-            aapamauFragment.hideProgress();
+            fragment.hideProgress();
             // The full-screen button is enabled only once data has arrived. An uninitialized view
             // throws instead of being skipped.
-            ImageView imageView = aapamauFragment.iv_fullScreen;
+            ImageView imageView = fragment.iv_fullScreen;
             if (imageView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
@@ -60,23 +59,23 @@ public final class AapamauStateObserver implements Observer {
                     CaptionResponseModelItem next = it.next();
                     // Only items whose category equals the argument category's name are kept. They
                     // are appended without clearing statusList first.
-                    if (Intrinsics.areEqual(next.getCategory(), aapamauFragment.getArgs().intentData.getName())) {
-                        ArrayList<StatusModel> arrayList = aapamauFragment.statusList;
+                    if (Intrinsics.areEqual(next.getCategory(), fragment.getArgs().intentData.getName())) {
+                        ArrayList<StatusModel> arrayList = fragment.statusList;
                         Intrinsics.checkNotNull(arrayList);
                         arrayList.add(new StatusModel(next.getId(), next.getStatus(), next.getCategory()));
                     }
                 }
             }
-            ArrayList<StatusModel> arrayList2 = aapamauFragment.statusList;
+            ArrayList<StatusModel> arrayList2 = fragment.statusList;
             // A null statusList makes the following checkNotNull throw.
             Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
             Intrinsics.checkNotNull(valueOf);
             // One or more items go to the adapter. Zero items show a toast and leave the adapter
             // untouched.
             if (valueOf.intValue() >= 1) {
-                ArrayList<StatusModel> arrayList3 = aapamauFragment.statusList;
+                ArrayList<StatusModel> arrayList3 = fragment.statusList;
                 if (arrayList3 != null) {
-                    FavouriteAdapter favouriteAdapter = aapamauFragment.mAdapter;
+                    FavouriteAdapter favouriteAdapter = fragment.mAdapter;
                     if (favouriteAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
@@ -86,20 +85,20 @@ public final class AapamauStateObserver implements Observer {
                 }
                 return;
             }
-            Context context = aapamauFragment.requireContext();
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Caption not found.");
         } else if (resource instanceof Resource.Error) {
-            aapamauFragment.hideProgress();
+            fragment.hideProgress();
             // On error, the cache-loading coroutine starts in the lifecycle scope before the
             // toast. String.valueOf shows "null" when there is no message.
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(aapamauFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataFromCacheCoroutine(aapamauFragment, null));
-            Context context = aapamauFragment.requireContext();
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataFromCacheCoroutine(fragment, null));
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, String.valueOf(resource.message));
         } else if (resource instanceof Resource.Loading) {
             // Loading only starts the shimmer; the other branches stop it through hideProgress.
-            ShimmerRecyclerView shimmerRecyclerView = aapamauFragment.rvDetail;
+            ShimmerRecyclerView shimmerRecyclerView = fragment.rvDetail;
             if (shimmerRecyclerView != null) {
                 shimmerRecyclerView.showShimmer();
             } else {

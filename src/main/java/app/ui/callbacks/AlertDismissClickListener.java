@@ -3,9 +3,7 @@ package app.ui.callbacks;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
-import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +19,6 @@ public final class AlertDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppCompatDialog alert = this.alert;
-        int defaultFlag = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(alert, "$alert");
         alert.dismiss();
     }

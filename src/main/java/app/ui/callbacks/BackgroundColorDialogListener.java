@@ -20,14 +20,13 @@ public final class BackgroundColorDialogListener implements ColorPickerClickList
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int color, Integer[] colors) {
-        CuweFragment cuweFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Both captionBgImage and rootConstraint must be set; an unset field ends in an exception.
-        ImageView imageView = cuweFragment.captionBgImage;
+        ImageView imageView = fragment.captionBgImage;
         if (imageView != null) {
             // The image is cleared first, so the new background colour is what shows.
             imageView.setImageDrawable(null);
-            ViewGroup viewGroup = cuweFragment.rootConstraint;
+            ViewGroup viewGroup = fragment.rootConstraint;
             if (viewGroup != null) {
                 viewGroup.setBackgroundColor(color);
             } else {

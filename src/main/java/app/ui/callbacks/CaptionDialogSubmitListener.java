@@ -29,11 +29,8 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int isBlank;
-        Ref.ObjectRef<EditText> etPost = this.etPost;
-        CuweFragment cuweFragment = this.fragment;
-        Dialog dialog = this.dialog;
         Intrinsics.checkNotNullParameter(etPost, "$et_post");
-        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         String input = etPost.element.getText().toString();
         // Trim characters up to ' ' from both ends of the input.
@@ -67,12 +64,12 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
             isEmpty = 1;
         }
         if (isEmpty != 0) {
-            Toast.makeText(cuweFragment.requireContext(), "Please fill Status text", 0).show();
+            Toast.makeText(fragment.requireContext(), "Please fill Status text", 0).show();
         } else {
-            cuweFragment.statusText = input.subSequence(start, end + 1).toString();
-            TextView textView = cuweFragment.captionText;
+            fragment.statusText = input.subSequence(start, end + 1).toString();
+            TextView textView = fragment.captionText;
             if (textView != null) {
-                textView.setText(cuweFragment.statusText);
+                textView.setText(fragment.statusText);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("captionText");
                 throw null;

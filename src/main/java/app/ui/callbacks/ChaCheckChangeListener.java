@@ -23,13 +23,11 @@ public final class ChaCheckChangeListener implements CompoundButton.OnCheckedCha
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        ChaFragment chaFragment = this.fragment;
-        int defaultFlag = ChaFragment.defaultFlag;
-        Intrinsics.checkNotNullParameter(chaFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (z) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.saveBackgroundPhoto(chaFragment, continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.saveBackgroundPhoto(fragment, continuation));
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(chaFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.saveBackgroundGradient(chaFragment, continuation));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.saveBackgroundGradient(fragment, continuation));
         }
     }
 }

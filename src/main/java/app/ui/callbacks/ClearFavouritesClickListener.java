@@ -18,14 +18,12 @@ public final class ClearFavouritesClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        MandauFragment mandauFragment = this.fragment;
-        int initialState = MandauFragment.initialState;
-        Intrinsics.checkNotNullParameter(mandauFragment, "this$0");
-        Context requireContext = mandauFragment.requireContext();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // The callback is built before the dialog opens, but it runs only from the positive
         // button.
-        DeleteAllFavouritesLambda deleteAllFavouritesLambda = new DeleteAllFavouritesLambda(mandauFragment);
+        DeleteAllFavouritesLambda deleteAllFavouritesLambda = new DeleteAllFavouritesLambda(fragment);
         Intrinsics.checkNotNullParameter(requireContext, "context");
         Intrinsics.checkNotNullParameter("Are you sure ?", "title");
         Intrinsics.checkNotNullParameter("You want to delete all favourites.", "body");

@@ -15,13 +15,11 @@ public final class ColorPickedListener implements ColorPickerClickListener {
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int color, Integer[] integerArray) {
-        CuweFragment cuweFragment = this.fragment;
-        int initialValue = CuweFragment.initialValue;
-        Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The colour is stored before the caption check, so it is kept even when captionText is
         // unset and the throw follows.
-        cuweFragment.outlineColor = color;
-        zenText captionText = cuweFragment.captionText;
+        fragment.outlineColor = color;
+        zenText captionText = fragment.captionText;
         if (captionText != null) {
             captionText.setOutlineColor(color);
             return;

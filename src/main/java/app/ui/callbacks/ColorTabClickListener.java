@@ -17,7 +17,6 @@ public final class ColorTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CuweFragment fragment = this.fragment;
         // Highlight the color tab and dim the others
         fragment.binding.tvColor.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
         fragment.binding.tvStyle.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));

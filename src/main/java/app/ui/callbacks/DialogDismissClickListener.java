@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import android.app.Dialog;
 import android.view.View;
 
-import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +18,6 @@ public final class DialogDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dialog dialog = this.dialog;
-        int defaultFlag = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
         dialog.dismiss();
     }

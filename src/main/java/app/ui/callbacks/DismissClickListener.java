@@ -14,11 +14,9 @@ public final class DismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
-        int dismiss = SuccessBottomSheetFragment.initialState;
-        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // All closing work is left to the fragment; this listener keeps no state of its own.
-        successBottomSheetFragment.dismiss();
+        fragment.dismiss();
     }
 
     public DismissClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {

@@ -28,20 +28,19 @@ public final class FavouriteClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
-        FullScreenFragment fullScreenFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
-        List<StatusModel> list = fullScreenFragment.statusList;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        List<StatusModel> list = fragment.statusList;
         Intrinsics.checkNotNull(list);
         // Without a pager the click ends in an exception before anything is saved.
-        ViewPager2 viewPager2 = fullScreenFragment.viewPager2;
+        ViewPager2 viewPager2 = fragment.viewPager2;
         if (viewPager2 != null) {
             // statusList must be set and must hold an entry at the pager's current index.
             FavouriteEntity favouriteEntity = new FavouriteEntity(0, list.get(viewPager2.getCurrentItem()).getStatus(), "nepali caption");
-            ((MainViewModel) fullScreenFragment.mainViewModel.getValue()).insertFavourite(favouriteEntity);
-            Context context = fullScreenFragment.requireContext();
+            ((MainViewModel) fragment.mainViewModel.getValue()).insertFavourite(favouriteEntity);
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Added to favourites");
-            FullScreenBinding fullScreenBinding = fullScreenFragment.binding;
+            FullScreenBinding fullScreenBinding = fragment.binding;
             Intrinsics.checkNotNull(fullScreenBinding);
             // The star is set to full right after the insert call, without waiting for any result.
             fullScreenBinding.ivFullScreenFav.setImageResource(R.drawable.ic_star_full);

@@ -2,7 +2,6 @@ package app.ui.callbacks;
 
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.FullScreenFragment;
 
@@ -21,10 +20,8 @@ public final class FullScreenBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Fragment fullScreenFragment = this.fragment;
-        int firstPage = FullScreenFragment.firstPage;
-        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireActivity throws IllegalStateException if the fragment is no longer attached.
-        fullScreenFragment.requireActivity().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }

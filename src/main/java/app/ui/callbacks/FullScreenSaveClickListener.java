@@ -29,24 +29,22 @@ public final class FullScreenSaveClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FullScreenFragment fullScreenFragment = this.fragment;
-        int firstPage = FullScreenFragment.firstPage;
-        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
-        FullScreenBinding fullScreenBinding = fullScreenFragment.binding;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        FullScreenBinding fullScreenBinding = fragment.binding;
         Intrinsics.checkNotNull(fullScreenBinding);
         ViewPager2 viewPager2 = fullScreenBinding.viewPager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.viewPager");
         // The bitmap is captured before the permission check, and the permission-request branch
         // does not use it.
-        Bitmap captureViewBitmap = fullScreenFragment.captureViewBitmap(viewPager2);
+        Bitmap captureViewBitmap = fragment.captureViewBitmap(viewPager2);
         int sdkInt = Build.VERSION.SDK_INT;
         // Storage permission is only requested on API 23 to 28
         if (sdkInt < 23 || sdkInt >= 29) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null));
-        } else if (ContextCompat.checkSelfPermission(fullScreenFragment.requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            ActivityCompat.requestPermissions(fullScreenFragment.requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, fullScreenFragment.requestCode);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fragment, captureViewBitmap, null));
+        } else if (ContextCompat.checkSelfPermission(fragment.requireActivity(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"}, fragment.requestCode);
         } else {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fullScreenFragment, captureViewBitmap, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveToGalleryCoroutine(fragment, captureViewBitmap, null));
         }
     }
 }

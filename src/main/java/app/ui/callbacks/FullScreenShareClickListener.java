@@ -26,14 +26,12 @@ public final class FullScreenShareClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        FullScreenFragment fullScreenFragment = this.fragment;
-        int firstPage = FullScreenFragment.firstPage;
-        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
-        Context context = fullScreenFragment.requireContext();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        List<StatusModel> list = fullScreenFragment.statusList;
+        List<StatusModel> list = fragment.statusList;
         Intrinsics.checkNotNull(list);
-        ViewPager2 viewPager2 = fullScreenFragment.viewPager2;
+        ViewPager2 viewPager2 = fragment.viewPager2;
         if (viewPager2 != null) {
             // The current item index must lie within statusList. A shorter or empty list throws
             // IndexOutOfBoundsException.

@@ -23,12 +23,10 @@ public final class ImageQuotesObserver implements Observer {
 
     @Override
     public final void onChanged(Object object) {
-        ChiqFragment chiqFragment = this.fragment;
         Resource state = (Resource) object;
-        int defaultFlag = ChiqFragment.DEFAULT_FLAG;
-        Intrinsics.checkNotNullParameter(chiqFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (state instanceof Resource.Loading) {
-            ShimmerRecyclerView shimmerRecyclerView = chiqFragment.rvImageQuotes;
+            ShimmerRecyclerView shimmerRecyclerView = fragment.rvImageQuotes;
             if (shimmerRecyclerView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rvImageQuotes");
                 // If the view was never set, the m call comes first. Then throw null raises a
@@ -37,12 +35,12 @@ public final class ImageQuotesObserver implements Observer {
             }
             shimmerRecyclerView.showShimmer();
         } else if (state instanceof Resource.Success) {
-            chiqFragment.resetRecyclerView();
+            fragment.resetRecyclerView();
             List list = (List) state.data;
             // A null list leaves the adapter's old items in place. The recycler is still reset
             // above.
             if (list != null) {
-                PhotoAdapter photoAdapter = (PhotoAdapter) chiqFragment.quotesAdapterLazy.getValue();
+                PhotoAdapter photoAdapter = (PhotoAdapter) fragment.quotesAdapterLazy.getValue();
                 Objects.requireNonNull(photoAdapter);
                 Intrinsics.checkNotNullParameter(list, "itemList");
                 photoAdapter.images = list;
@@ -51,8 +49,8 @@ public final class ImageQuotesObserver implements Observer {
                 photoAdapter.notifyDataSetChanged();
             }
         } else if (state instanceof Resource.Error) {
-            chiqFragment.resetRecyclerView();
-            Context context = chiqFragment.requireContext();
+            fragment.resetRecyclerView();
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // String.valueOf turns a null message into the text "null" instead of throwing.
             AppUtils.showToast(context, String.valueOf(state.message));

@@ -30,32 +30,31 @@ public final class MandauDatabaseObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        MandauFragment mandauFragment = fragment;
         List list = (List) obj;
-        Intrinsics.checkNotNullParameter(mandauFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "database");
         FavouriteAdapter favouriteAdapter = null;
         if (!list.isEmpty()) {
             // The binding must be non-null, so this observer may only fire while the fragment's
             // view exists.
-            FragmentFavouriteBinding fragmentFavouriteBinding = mandauFragment.binding;
+            FragmentFavouriteBinding fragmentFavouriteBinding = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding);
             ImageView imageView = fragmentFavouriteBinding.ivHeartIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivHeartIcon");
             // Non-empty table: hide the heart icon and no-data text, and show the delete-all
             // button.
             AppUtils.hide(imageView);
-            FragmentFavouriteBinding fragmentFavouriteBinding2 = mandauFragment.binding;
+            FragmentFavouriteBinding fragmentFavouriteBinding2 = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding2);
             TextView textView = fragmentFavouriteBinding2.tvNoData;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNoData");
             AppUtils.hide(textView);
-            FragmentFavouriteBinding fragmentFavouriteBinding3 = mandauFragment.binding;
+            FragmentFavouriteBinding fragmentFavouriteBinding3 = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding3);
             ImageView imageView2 = fragmentFavouriteBinding3.ivDeleteAllBtn;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivDeleteAllBtn");
             AppUtils.show(imageView2);
-            ArrayList<StatusModel> arrayList = mandauFragment.statusList;
+            ArrayList<StatusModel> arrayList = fragment.statusList;
             Intrinsics.checkNotNull(arrayList);
             // Clearing before the refill makes each emission replace the list rather than append
             // to it, so no duplicates build up.
@@ -63,7 +62,7 @@ public final class MandauDatabaseObserver implements Observer {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 FavouriteEntity favouriteEntity = (FavouriteEntity) it.next();
-                ArrayList<StatusModel> arrayList2 = mandauFragment.statusList;
+                ArrayList<StatusModel> arrayList2 = fragment.statusList;
                 Intrinsics.checkNotNull(arrayList2);
                 // Rows keep the order of the emitted list, using id, caption and category from
                 // each entity.
@@ -72,34 +71,34 @@ public final class MandauDatabaseObserver implements Observer {
         } else {
             // Empty table: reverse the visibility of all three views, and clear the list so the
             // adapter shows nothing.
-            FragmentFavouriteBinding binding = mandauFragment.binding;
+            FragmentFavouriteBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
             ImageView imageView3 = binding.ivHeartIcon;
             Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivHeartIcon");
             AppUtils.show(imageView3);
-            FragmentFavouriteBinding binding2 = mandauFragment.binding;
+            FragmentFavouriteBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
             TextView textView2 = binding2.tvNoData;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNoData");
             AppUtils.show(textView2);
-            FragmentFavouriteBinding binding3 = mandauFragment.binding;
+            FragmentFavouriteBinding binding3 = fragment.binding;
             Intrinsics.checkNotNull(binding3);
             ImageView imageView4 = binding3.ivDeleteAllBtn;
             Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivDeleteAllBtn");
             AppUtils.hide(imageView4);
-            ArrayList<StatusModel> arrayList3 = mandauFragment.statusList;
+            ArrayList<StatusModel> arrayList3 = fragment.statusList;
             Intrinsics.checkNotNull(arrayList3);
             arrayList3.clear();
         }
         // The adapter is refreshed after both branches. An uninitialized adapter throws.
-        FavouriteAdapter favouriteAdapter2 = mandauFragment.mAdapter;
+        FavouriteAdapter favouriteAdapter2 = fragment.mAdapter;
         if (favouriteAdapter2 != null) {
             favouriteAdapter = favouriteAdapter2;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
-        ArrayList<StatusModel> arrayList4 = mandauFragment.statusList;
+        ArrayList<StatusModel> arrayList4 = fragment.statusList;
         Intrinsics.checkNotNull(arrayList4);
         favouriteAdapter.setItems(arrayList4);
     }

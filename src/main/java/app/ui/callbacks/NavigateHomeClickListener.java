@@ -18,11 +18,9 @@ public final class NavigateHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ChiqFragment chiqFragment = this.fragment;
-        int defaultFlag = ChiqFragment.DEFAULT_FLAG;
-        Intrinsics.checkNotNullParameter(chiqFragment, "this$0");
-        Intrinsics.checkParameterIsNotNull(chiqFragment, "$this$findNavController");
-        NavController controller = NavHostFragment.findNavController(chiqFragment);
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
+        NavController controller = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(controller, "NavHostFragment.findNavController(this)");
         // The action id is tied to the image quotes destination, so this handler fits only that
         // screen.

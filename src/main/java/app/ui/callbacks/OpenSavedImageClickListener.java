@@ -12,12 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens the saved image with a VIEW intent and then closes the sheet.
  */
 public final class OpenSavedImageClickListener implements View.OnClickListener {
-    public final SuccessBottomSheetFragment fragment;
+    public final SuccessBottomSheetFragment successBottomSheetFragment;
 
     @Override
     public final void onClick(View view) {
-        SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
-        int dismiss = SuccessBottomSheetFragment.initialState;
         Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
         Intent intent = new Intent();
         intent.setAction("android.intent.action.VIEW");
@@ -27,6 +25,6 @@ public final class OpenSavedImageClickListener implements View.OnClickListener {
     }
 
     public OpenSavedImageClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
-        this.fragment = successBottomSheetFragment;
+        this.successBottomSheetFragment = successBottomSheetFragment;
     }
 }

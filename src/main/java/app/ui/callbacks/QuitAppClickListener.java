@@ -3,7 +3,6 @@ package app.ui.callbacks;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
 
 import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
 
@@ -13,14 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Handler that closes the alert and then ends the host screen.
  */
 public final class QuitAppClickListener implements View.OnClickListener {
-    public final AlertDialog alert;
-    public final ChaFragment fragment;
+    public final AlertDialog alertDialog;
+    public final ChaFragment chaFragment;
 
     @Override
     public final void onClick(View view) {
-        AppCompatDialog alertDialog = this.alert;
-        ChaFragment chaFragment = this.fragment;
-        int dismiss = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(alertDialog, "$alert");
         Intrinsics.checkNotNullParameter(chaFragment, "this$0");
         // The dialog is closed first, so it does not outlive the screen that finishes next.
@@ -29,7 +25,7 @@ public final class QuitAppClickListener implements View.OnClickListener {
     }
 
     public QuitAppClickListener(AlertDialog alertDialog, ChaFragment chaFragment) {
-        this.alert = alertDialog;
-        this.fragment = chaFragment;
+        this.alertDialog = alertDialog;
+        this.chaFragment = chaFragment;
     }
 }

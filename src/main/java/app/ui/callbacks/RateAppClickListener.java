@@ -21,16 +21,14 @@ public final class RateAppClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SuccessBottomSheetFragment successBottomSheetFragment = this.fragment;
-        int dismiss = SuccessBottomSheetFragment.initialState;
-        Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The flag is written in the activity's scope, which outlives the sheet, so the choice is
         // recorded although the sheet closes at once.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(successBottomSheetFragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuccessSetFlagCoroutineKt.setAppRateFlag(successBottomSheetFragment, continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment.requireActivity()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SuccessSetFlagCoroutineKt.setAppRateFlag(fragment, continuation));
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.brivotro.nepalicaption_status"));
-        successBottomSheetFragment.startActivity(intent);
-        successBottomSheetFragment.dismiss();
+        fragment.startActivity(intent);
+        fragment.dismiss();
     }
 
     public RateAppClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {

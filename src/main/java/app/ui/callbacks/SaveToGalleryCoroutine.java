@@ -39,8 +39,7 @@ public final class SaveToGalleryCoroutine extends SuspendLambda implements Funct
         // There is no catch here, so an exception from saving goes to whoever launched the
         // coroutine.
         ResultKt.throwOnFailure(result);
-        FullScreenFragment fullScreenFragment = this.fragment;
-        FragmentActivity activity = fullScreenFragment.requireActivity();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         ImageSaver.saveBitmap(activity, this.bitmap);
         return Unit.INSTANCE;

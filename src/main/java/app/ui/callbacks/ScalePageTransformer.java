@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.brivotro.nepalicaption_status.ui.Fragmant.ChaFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +13,6 @@ public final class ScalePageTransformer implements ViewPager2.PageTransformer {
     // Shrinks a page vertically the further it is from the centre.
     @Override
     public final void transformPage(View view, float position) {
-        int defaultFlag = ChaFragment.defaultFlag;
         Intrinsics.checkNotNullParameter(view, "page");
         // Scale falls off linearly with distance. Position 0 gives 0.97, ±1 gives 0.92 and ±2
         // gives 0.87.

@@ -24,14 +24,12 @@ public final class SetWallpaperClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FullScreenFragment fullScreenFragment = this.fragment;
-        int firstPage = FullScreenFragment.firstPage;
-        Intrinsics.checkNotNullParameter(fullScreenFragment, "this$0");
-        Context context = fullScreenFragment.requireContext();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The toast comes first because the work runs later in a lifecycle coroutine. Each tap
         // launches another coroutine.
         AppUtils.showToast(context, "please wait...");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fullScreenFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWallpaperCoroutine(fullScreenFragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetWallpaperCoroutine(fragment, null));
     }
 }

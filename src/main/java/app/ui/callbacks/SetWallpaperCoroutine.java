@@ -40,8 +40,7 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            FullScreenFragment fullScreenFragment = this.fragment;
-            FullScreenBinding binding = fullScreenFragment.binding;
+            FullScreenBinding binding = fragment.binding;
             // The binding must still be set when this runs. The view has to exist at the moment
             // the wallpaper is taken.
             Intrinsics.checkNotNull(binding);
@@ -50,8 +49,8 @@ public final class SetWallpaperCoroutine extends SuspendLambda implements Functi
             // Only the page now drawn in the pager is captured, not the whole list.
             Bitmap bitmap = this.fragment.captureViewBitmap(viewPager);
             // The success message comes after setBitmap, so a failure there skips it.
-            WallpaperManager.getInstance(fullScreenFragment.requireContext()).setBitmap(bitmap);
-            Context context = fullScreenFragment.requireContext();
+            WallpaperManager.getInstance(fragment.requireContext()).setBitmap(bitmap);
+            Context context = fragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             AppUtils.showToast(context, "Wallpaper set successfully");
             return Unit.INSTANCE;

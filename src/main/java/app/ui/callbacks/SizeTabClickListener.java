@@ -14,12 +14,10 @@ import androidx.core.content.ContextCompat;
  * view.
  */
 public final class SizeTabClickListener implements View.OnClickListener {
-    public final CuweFragment fragment;
+    public final CuweFragment cuweFragment;
 
     @Override
     public final void onClick(View view) {
-        CuweFragment cuweFragment = this.fragment;
-        int initialValue = CuweFragment.initialValue;
         Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
         CaptionEditorBinding binding = cuweFragment.binding;
         Intrinsics.checkNotNull(binding);
@@ -111,6 +109,6 @@ public final class SizeTabClickListener implements View.OnClickListener {
     }
 
     public SizeTabClickListener(CuweFragment cuweFragment) {
-        this.fragment = cuweFragment;
+        this.cuweFragment = cuweFragment;
     }
 }

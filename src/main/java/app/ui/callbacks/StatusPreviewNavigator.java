@@ -33,12 +33,11 @@ public final class StatusPreviewNavigator extends Lambda<Unit> implements Functi
         // Any other argument type fails this cast with ClassCastException.
         StatusModel statusModel = (StatusModel) obj;
         Intrinsics.checkNotNullParameter(statusModel, "statusModel");
-        ChaFragment chaFragment = this.fragment;
-        Objects.requireNonNull(chaFragment);
+        Objects.requireNonNull(fragment);
         Intrinsics.checkNotNullParameter(statusModel, "intePrev");
         Intrinsics.checkNotNullParameter(statusModel, "intePrev");
-        Intrinsics.checkParameterIsNotNull(chaFragment, "$this$findNavController");
-        NavController navController = NavHostFragment.findNavController(chaFragment);
+        Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
+        NavController navController = NavHostFragment.findNavController(fragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
         // Parcelable is tried before Serializable, so a model implementing both is parcelled. If
         // it is neither, the exception is thrown before any navigation.

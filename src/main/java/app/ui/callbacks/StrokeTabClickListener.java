@@ -20,10 +20,10 @@ public final class StrokeTabClickListener implements View.OnClickListener {
      * Fragment whose binding and context are read on every click; the listener keeps no view
      * references of its own.
      */
-    public final CuweFragment fragment;
+    public final CuweFragment cuweFragment;
 
     public StrokeTabClickListener(CuweFragment cuweFragment) {
-        this.fragment = cuweFragment;
+        this.cuweFragment = cuweFragment;
     }
 
     @Override
@@ -31,7 +31,6 @@ public final class StrokeTabClickListener implements View.OnClickListener {
         // Every tab label and every control is set explicitly, so the result does not depend on
         // which tab was shown before. A control added to the editor must be shown or hidden here
         // and in each sibling tab listener, or it stays visible under the wrong tab.
-        CuweFragment cuweFragment = this.fragment;
         Intrinsics.checkNotNullParameter(cuweFragment, "this$0");
         CaptionEditorBinding captionEditorBinding = cuweFragment.binding;
         Intrinsics.checkNotNull(captionEditorBinding);

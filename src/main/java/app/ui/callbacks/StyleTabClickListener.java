@@ -22,7 +22,6 @@ public final class StyleTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CuweFragment fragment = this.fragment;
         // Highlight the style tab and dim the others
         fragment.binding.tvStyle.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.white));
         fragment.binding.tvColor.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.unselected_tv_color));

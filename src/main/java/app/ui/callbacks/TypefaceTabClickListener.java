@@ -29,7 +29,6 @@ public final class TypefaceTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Every tab label and control is set explicitly, so any tab may precede this one. New
         // editor controls must be handled here and in each sibling tab listener.
-        CuweFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         CaptionEditorBinding captionEditorBinding = fragment.binding;
         Intrinsics.checkNotNull(captionEditorBinding);

@@ -95,9 +95,6 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
     private val categoryAdapter by lazy { CategoryAdapter(this) }
     private lateinit var categoryRecycler: RecyclerView
     private var categories: ArrayList<CatModel>?=null
-    companion object{
-        const val defaultFlag = 0
-    }
     private var interstitialAd: InterstitialAd? = null
 
     /**

@@ -42,7 +42,6 @@ public final class ChiqFragment extends ChiqHiltFragment {
   public ShimmerRecyclerView rvImageQuotes;
   public ImageView noNetworkImage;
   public TextView noConnectionText;
-  public static final int DEFAULT_FLAG;
 
   // Swaps the shimmer placeholder back for the real layout manager and adapter.
   public final void resetRecyclerView() {
@@ -137,10 +136,6 @@ public final class ChiqFragment extends ChiqHiltFragment {
     // binding is null after this, but rvImageQuotes, noNetworkImage and noConnectionText still
     // point at the old views until the next onCreateView.
     this.binding = null;
-  }
-
-  static {
-    DEFAULT_FLAG = 0;
   }
 
   public ChiqFragment() {

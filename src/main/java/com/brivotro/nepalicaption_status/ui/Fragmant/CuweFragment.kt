@@ -136,10 +136,6 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
     private var opacity = 80                               //opacity value
     @JvmField var outlineColor = Color.parseColor("#000000")  // initial color for outline color
 
-    companion object {
-        const val initialValue = 0
-    }
-
 
     fun loadInterstitialAd() {
 

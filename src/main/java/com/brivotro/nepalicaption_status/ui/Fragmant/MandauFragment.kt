@@ -236,9 +236,4 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
         mAdapter = FavouriteAdapter(requireContext(), this, "favourite", backgroundType)
         rvFavourite.adapter = mAdapter
     }
-
-    companion object
-    {
-        const val initialState = 0
-    }
 }

@@ -104,9 +104,4 @@ class SuccessBottomSheetFragment : BottomSheetDialogFragment() {
         super.onDestroyView()
         binding = null
     }
-
-    companion object
-    {
-        const val initialState = 0
-    }
 }
