@@ -16,8 +16,8 @@ public final class ExactAlarmScheduler {
 
     /**
      * Schedules one broadcast to the receiver at alarmTime, a wall-clock time in epoch
-     * milliseconds because type 0 is RTC_WAKEUP. If the system returns no AlarmManager, nothing is
-     * scheduled and no error is raised.
+     * milliseconds because the type is RTC_WAKEUP. If the system returns no AlarmManager, nothing
+     * is scheduled and no error is raised.
      */
     public final void scheduleExactAlarm(long alarmTime) {
         Intent intent = new Intent(this.context, baranbardhaeceiver.class);
@@ -28,17 +28,16 @@ public final class ExactAlarmScheduler {
         if (alarmManager != null) {
             // From API 23 the allow-while-idle variant is used, so the alarm can still fire while
             // the device is dozing.
-            if (Build.VERSION.SDK_INT >= 23) {
-                alarmManager.setExactAndAllowWhileIdle(0, alarmTime, alarmIntent);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmTime, alarmIntent);
             } else {
-                alarmManager.setExact(0, alarmTime, alarmIntent);
+                alarmManager.setExact(AlarmManager.RTC_WAKEUP, alarmTime, alarmIntent);
             }
         }
     }
 
-    public ExactAlarmScheduler(Context context2) {
-        this.context = context2;
-        // "alarm" is the value of Context.ALARM_SERVICE.
-        this.alarmManager = (AlarmManager) context2.getSystemService("alarm");
+    public ExactAlarmScheduler(Context context) {
+        this.context = context;
+        this.alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     }
 }

@@ -4,5 +4,5 @@ import com.brivotro.nepalicaption_status.R;
 
 public final class AttrIds {
     // styleable attribute ids: four framework attributes followed by two app attributes
-    public static final int[] attributes = {16843105, 16843106, 16843107, 16843108, R.attr.outlineColor, R.attr.outlineSize};
+    public static final int[] attributes = {android.R.attr.shadowColor, android.R.attr.shadowDx, android.R.attr.shadowDy, android.R.attr.shadowRadius, R.attr.outlineColor, R.attr.outlineSize};
 }

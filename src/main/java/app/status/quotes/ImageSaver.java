@@ -56,7 +56,7 @@ public final class ImageSaver {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         // API 29 and up write through MediaStore into Pictures. Older versions write a file
         // directly, then register it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentResolver resolver = activity.getContentResolver();
             Intrinsics.checkNotNullExpressionValue(resolver, "activity.contentResolver");
             ContentValues contentValues = new ContentValues();

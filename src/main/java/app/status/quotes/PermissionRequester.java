@@ -1,6 +1,7 @@
 package app.status.quotes;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -58,10 +59,9 @@ public final class PermissionRequester {
         String[] grantedPerms = request.getPerms();
         int length = grantedPerms.length;
         int[] grantResults = new int[length];
-        // 0 is PackageManager.PERMISSION_GRANTED, so every entry reads as granted without showing
-        // a dialog.
+        // Every entry reads as granted, without showing a dialog.
         for (int i = 0; i < length; i++) {
-            grantResults[i] = 0;
+            grantResults[i] = PackageManager.PERMISSION_GRANTED;
         }
         EasyPermissions.onRequestPermissionsResult(requestCode, grantedPerms, grantResults, fragment);
     }

@@ -27,7 +27,7 @@ public final class TypefaceAdapter
 extends RecyclerView.Adapter<TypefaceAdapter.TypefaceViewHolder> {
     public ArrayList<TypefaceModel> typefaces;
     /**
-     * -1 means no row is highlighted. Any other value is the index of the highlighted row.
+     * NO_POSITION means no row is highlighted. Any other value is the index of the highlighted row.
      */
     public int selectedPosition;
     public OnTypefaceClickListener listener;
@@ -68,7 +68,7 @@ extends RecyclerView.Adapter<TypefaceAdapter.TypefaceViewHolder> {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mTypefaceClickListener, "mTypefaceClickListener");
         this.typefaces = new ArrayList<>();
-        this.selectedPosition = -1;
+        this.selectedPosition = RecyclerView.NO_POSITION;
         this.listener = mTypefaceClickListener;
         // Each asset must exist, since Typeface.createFromAsset throws a RuntimeException for a
         // missing font and construction fails. Every entry has the same "Sample" label, so rows

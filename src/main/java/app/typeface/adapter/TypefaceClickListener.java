@@ -2,6 +2,8 @@ package app.typeface.adapter;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brivotro.nepalicaption_status.model.TypefaceModel;
 
 /**
@@ -25,7 +27,7 @@ public final class TypefaceClickListener implements View.OnClickListener {
             onTypefaceClickListener.onTypefaceClick(this.model);
         }
         // Move the highlight from the previously selected item to this one
-        if (this.position != -1) {
+        if (this.position != RecyclerView.NO_POSITION) {
             // The listener fires first. Then the old and new rows are both rebound, and both read
             // the updated selectedPosition.
             this.adapter.notifyItemChanged(this.adapter.selectedPosition);

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -48,15 +49,14 @@ public final class AapamauDatabaseObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
                 throw null;
             }
-            // 4 is View.INVISIBLE, which hides the view but keeps its layout space; 0 below is
-            // View.VISIBLE.
-            imageView2.setVisibility(4);
+            // INVISIBLE hides the view but keeps its layout space.
+            imageView2.setVisibility(View.INVISIBLE);
             TextView textView = fragment.noConnectionText;
             if (textView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
                 throw null;
             }
-            textView.setVisibility(4);
+            textView.setVisibility(View.INVISIBLE);
             fragment.statusList.clear();
             Iterator<CaptionResponseModelItem> it = captionList.iterator();
             while (it.hasNext()) {
@@ -100,10 +100,10 @@ public final class AapamauDatabaseObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
             throw null;
         }
-        imageView3.setVisibility(0);
+        imageView3.setVisibility(View.VISIBLE);
         TextView textView2 = fragment.noConnectionText;
         if (textView2 != null) {
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
             throw null;

@@ -41,7 +41,7 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
         // start first moves past leading blanks; once a non-blank is found, end moves back over
         // trailing ones. Example: "  hi " gives start 2 and end 3, so the kept text is "hi".
         while (start <= end) {
-            if (Intrinsics.compare(input.charAt(!startFound ? start : end), 32) <= 0) {
+            if (Intrinsics.compare(input.charAt(!startFound ? start : end), ' ') <= 0) {
                 isBlank = 1;
             } else {
                 isBlank = 0;
@@ -64,7 +64,7 @@ public final class CaptionDialogSubmitListener implements View.OnClickListener {
             isEmpty = 1;
         }
         if (isEmpty != 0) {
-            Toast.makeText(fragment.requireContext(), "Please fill Status text", 0).show();
+            Toast.makeText(fragment.requireContext(), "Please fill Status text", Toast.LENGTH_SHORT).show();
         } else {
             fragment.statusText = input.subSequence(start, end + 1).toString();
             TextView textView = fragment.captionText;

@@ -41,6 +41,7 @@ import app.status.quotes.PermissionRequester
 import app.ui.callbacks.AapaChiqFragmentArgs
 import app.utils.AppUtils
 import com.vmadalin.easypermissions.EasyPermissions
+import com.vmadalin.easypermissions.dialogs.DEFAULT_SETTINGS_REQ_CODE
 import com.vmadalin.easypermissions.dialogs.SettingsDialog
 
 import kotlinx.coroutines.launch
@@ -265,7 +266,7 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
             val rationale = context.getString(R.string.rationale_ask_again)
             val positive = context.getString(android.R.string.ok)
             val negative = context.getString(android.R.string.cancel)
-            val settingsDialog = SettingsDialog(context, 0, 16061, false, title, rationale, positive, negative)
+            val settingsDialog = SettingsDialog(context, 0, DEFAULT_SETTINGS_REQ_CODE, false, title, rationale, positive, negative)
             settingsDialog.show()
 
         } else {

@@ -1,5 +1,6 @@
 package com.brivotro.nepalicaption_status.ui.Fragmant;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,8 +47,8 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Every other code goes to the toast branch.
-        if (resultCode == -1) {
+        // Every code other than RESULT_OK goes to the toast branch.
+        if (resultCode == Activity.RESULT_OK) {
             Uri uri = data != null ? data.getData() : null;
             // A successful result with no data or no Uri still runs the steps below, storing null
             // under "gallary" and popping back.
