@@ -24,19 +24,19 @@ public final class BackgroundClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i;
+        int background;
         // The adapter's photoType picks the pool. Both arrays must be non-empty, because
         // nextInt(0) throws IllegalArgumentException.
         if ("backgroundPhoto".equals(adapter.photoType)) {
-            i = imageResources[new Random().nextInt(imageResources.length)];
+            background = imageResources[new Random().nextInt(imageResources.length)];
         } else {
-            i = gradientResources[new Random().nextInt(gradientResources.length)];
+            background = gradientResources[new Random().nextInt(gradientResources.length)];
         }
         // The holder must be a StatusViewHolder, or this cast throws.
         FavouriteAdapter.StatusViewHolder statusViewHolder = (FavouriteAdapter.StatusViewHolder) holder;
-        statusViewHolder.binding.background.setBackgroundResource(i);
+        statusViewHolder.binding.background.setBackgroundResource(background);
         // The tag records the resource id now shown, so others can read back which background was
         // picked.
-        statusViewHolder.binding.background.setTag(Integer.valueOf(i));
+        statusViewHolder.binding.background.setTag(Integer.valueOf(background));
     }
 }

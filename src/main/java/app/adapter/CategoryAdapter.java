@@ -44,21 +44,20 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) viewHolder;
         // A holder built elsewhere than onCreateViewHolder fails the cast above.
-        CatModel catModel = this.categories.get(i);
+        CatModel catModel = this.categories.get(position);
         categoryViewHolder.binding.titleText.setText(catModel.getName());
         ImageView imageView = categoryViewHolder.binding.thumbnail;
         // the thumb holds a drawable resource id
-        Integer valueOf = Integer.valueOf(Integer.parseInt(catModel.getCategoryImage()));
+        Integer imageId = Integer.valueOf(Integer.parseInt(catModel.getCategoryImage()));
         // Coil loads the resource id into the thumbnail. Each bind queues a new request aimed at
         // the same ImageView, so a recycled row shows the latest category's image.
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Context context2 = imageView.getContext();
-        ImageRequest.Builder builder = new ImageRequest.Builder(context2);
-        builder.data(valueOf);
+        ImageRequest.Builder builder = new ImageRequest.Builder(context);
+        builder.data(imageId);
         builder.target(imageView);
         imageLoader.enqueue(builder.build());
         // The click listener is rebuilt on every bind. This way a recycled view reports the
@@ -67,26 +66,26 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cat_listitem, viewGroup, false);
-        int i2 = R.id.cat_image;
-        ImageView imageView = (ImageView) inflate.findViewById(R.id.cat_image);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cat_listitem, viewGroup, false);
+        int missingId = R.id.cat_image;
+        ImageView imageView = view.findViewById(R.id.cat_image);
         if (imageView != null) {
             // The inflated root must be a ConstraintLayout. It is passed twice, as the binding
             // root and as the clickable container.
-            ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-            i2 = R.id.tv_catname;
-            TextView textView = (TextView) inflate.findViewById(R.id.tv_catname);
+            ConstraintLayout constraintLayout = (ConstraintLayout) view;
+            missingId = R.id.tv_catname;
+            TextView textView = view.findViewById(R.id.tv_catname);
             if (textView != null) {
-                i2 = R.id.view1;
-                View findViewById = inflate.findViewById(R.id.view1);
-                if (findViewById != null) {
-                    ContentBinding contentBinding = new ContentBinding(constraintLayout, imageView, constraintLayout, textView, findViewById);
+                missingId = R.id.view1;
+                View overlay = view.findViewById(R.id.view1);
+                if (overlay != null) {
+                    ContentBinding contentBinding = new ContentBinding(constraintLayout, imageView, constraintLayout, textView, overlay);
                     return new CategoryViewHolder(contentBinding);
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = view.getResources().getResourceName(missingId);
         // A layout that lacks any of the three ids fails here at creation, rather than later
         // during bind.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

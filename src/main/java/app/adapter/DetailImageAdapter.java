@@ -34,7 +34,7 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
     @Override
     public DetailViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vp_listimages, parent, false);
-        PhotoView detailImage = (PhotoView) view.findViewById(R.id.im_detailImage);
+        PhotoView detailImage = view.findViewById(R.id.im_detailImage);
         // im_detailImage is the only view this layout must contain; without it, creation fails
         // with the view's resource name.
         if (detailImage == null) {

@@ -117,12 +117,12 @@ public final class GalleryImageAdapter extends RecyclerView.Adapter {
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.iv_gallaryImage;
-        ImageView galleryImage = (ImageView) view.findViewById(R.id.iv_gallaryImage);
+        ImageView galleryImage = view.findViewById(R.id.iv_gallaryImage);
         // Views are checked in order, and missingId is updated before each lookup. The exception
         // therefore names the first view not found.
         if (galleryImage != null) {
             missingId = R.id.parent_layout;
-            ConstraintLayout parentLayout = (ConstraintLayout) view.findViewById(R.id.parent_layout);
+            ConstraintLayout parentLayout = view.findViewById(R.id.parent_layout);
             if (parentLayout != null) {
                 ImageCardBinding imageCardBinding = new ImageCardBinding((ConstraintLayout) view, rootLayout, galleryImage, parentLayout);
 

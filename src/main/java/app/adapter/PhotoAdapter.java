@@ -65,7 +65,7 @@ public final class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoV
     public PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Not attached here; RecyclerView adds the item view when it lays it out.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photos, parent, false);
-        ImageView imagesView = (ImageView) view.findViewById(R.id.iv_images);
+        ImageView imagesView = view.findViewById(R.id.iv_images);
         if (imagesView == null) {
             String resourceName = view.getResources().getResourceName(R.id.iv_images);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -74,13 +74,13 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Stat
         int missingId = R.id.cardView;
         // Lookup order is cardView, iv_background, tv_status. missingId tracks the current lookup
         // so the exception names the first one absent.
-        MaterialCardView cardView = (MaterialCardView) view.findViewById(R.id.cardView);
+        MaterialCardView cardView = view.findViewById(R.id.cardView);
         if (cardView != null) {
             missingId = R.id.iv_background;
-            ImageView background = (ImageView) view.findViewById(R.id.iv_background);
+            ImageView background = view.findViewById(R.id.iv_background);
             if (background != null) {
                 missingId = R.id.tv_status;
-                TextView status = (TextView) view.findViewById(R.id.tv_status);
+                TextView status = view.findViewById(R.id.tv_status);
                 if (status != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws
                     // ClassCastException.

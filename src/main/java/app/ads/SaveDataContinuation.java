@@ -27,10 +27,10 @@ public final class SaveDataContinuation extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public SaveDataContinuation(Preferences.Key<String> key, String str, Continuation<? super SaveDataContinuation> completion) {
+    public SaveDataContinuation(Preferences.Key<String> key, String value, Continuation<? super SaveDataContinuation> completion) {
         super(2, (Continuation) completion);
         this.key = key;
-        this.value = str;
+        this.value = value;
     }
 
     @Override

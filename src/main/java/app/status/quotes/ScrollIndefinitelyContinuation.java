@@ -15,8 +15,8 @@ extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object object) {
-        this.result = object;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps the step in the low bits. The null and 0L passed
         // below are not the saved values, which stay in receiver and scrollState.
         this.label |= Integer.MIN_VALUE;

@@ -36,7 +36,7 @@ extends RecyclerView.Adapter<TypefaceAdapter.TypefaceViewHolder> {
     public TypefaceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.typefaces, parent, false);
-        TextView typeFaceText = (TextView) view.findViewById(R.id.typeFaceText);
+        TextView typeFaceText = view.findViewById(R.id.typeFaceText);
         // Fails at once with the resource name when the layout has no typeFaceText view. The root
         // must also be a ConstraintLayout, or the cast below throws.
         if (typeFaceText == null) {

@@ -31,32 +31,32 @@ public final class AapamauDatabaseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        List list = (List) obj;
+    public final void onChanged(Object value) {
+        List list = (List) value;
         Intrinsics.checkNotNullExpressionValue(list, "database");
         if (!list.isEmpty()) {
             fragment.hideProgress();
-            ImageView imageView = fragment.iv_fullScreen;
-            if (imageView == null) {
+            ImageView fullScreenButton = fragment.iv_fullScreen;
+            if (fullScreenButton == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
             }
-            imageView.setEnabled(true);
+            fullScreenButton.setEnabled(true);
             // Only the first cached entity's captionList is read; any further rows are ignored.
             ArrayList<CaptionResponseModelItem> captionList = ((OfflineCaptionEntity) list.get(0)).captionList;
-            ImageView imageView2 = fragment.noNetworkImage;
-            if (imageView2 == null) {
+            ImageView noNetworkImage = fragment.noNetworkImage;
+            if (noNetworkImage == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
                 throw null;
             }
             // INVISIBLE hides the view but keeps its layout space.
-            imageView2.setVisibility(View.INVISIBLE);
-            TextView textView = fragment.noConnectionText;
-            if (textView == null) {
+            noNetworkImage.setVisibility(View.INVISIBLE);
+            TextView noConnectionText = fragment.noConnectionText;
+            if (noConnectionText == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
                 throw null;
             }
-            textView.setVisibility(View.INVISIBLE);
+            noConnectionText.setVisibility(View.INVISIBLE);
             fragment.statusList.clear();
             Iterator<CaptionResponseModelItem> it = captionList.iterator();
             while (it.hasNext()) {
@@ -64,20 +64,20 @@ public final class AapamauDatabaseObserver implements Observer {
                 // Matching is by the argument category's name; statusList was emptied above, so
                 // a repeated delivery does not add the captions twice.
                 if (Intrinsics.areEqual(next.getCategory(), fragment.getArgs().intentData.getName())) {
-                    ArrayList<StatusModel> arrayList = fragment.statusList;
-                    Intrinsics.checkNotNull(arrayList);
+                    ArrayList<StatusModel> statusList = fragment.statusList;
+                    Intrinsics.checkNotNull(statusList);
                     // The category is stored as the fixed "motivation", not the item's own
                     // category as in the network path.
-                    arrayList.add(new StatusModel(next.getId(), next.getStatus(), "motivation"));
+                    statusList.add(new StatusModel(next.getId(), next.getStatus(), "motivation"));
                 }
             }
-            ArrayList<StatusModel> arrayList2 = fragment.statusList;
-            Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
-            Intrinsics.checkNotNull(valueOf);
+            ArrayList<StatusModel> matches = fragment.statusList;
+            Integer matchCount = matches == null ? null : Integer.valueOf(matches.size());
+            Intrinsics.checkNotNull(matchCount);
             // One or more matches go to the adapter. Zero matches show a toast.
-            if (valueOf.intValue() >= 1) {
-                ArrayList<StatusModel> arrayList3 = fragment.statusList;
-                if (arrayList3 == null) {
+            if (matchCount.intValue() >= 1) {
+                ArrayList<StatusModel> statuses = fragment.statusList;
+                if (statuses == null) {
                     return;
                 }
                 FavouriteAdapter favouriteAdapter = fragment.mAdapter;
@@ -85,7 +85,7 @@ public final class AapamauDatabaseObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     throw null;
                 }
-                favouriteAdapter.setItems(arrayList3);
+                favouriteAdapter.setItems(statuses);
                 return;
             }
             Context context = fragment.requireContext();
@@ -95,15 +95,15 @@ public final class AapamauDatabaseObserver implements Observer {
         }
         // Empty cache: show the no-network indicators, leaving statusList and the adapter as they
         // were.
-        ImageView imageView3 = fragment.noNetworkImage;
-        if (imageView3 == null) {
+        ImageView noNetworkImage = fragment.noNetworkImage;
+        if (noNetworkImage == null) {
             Intrinsics.throwUninitializedPropertyAccessException("noNetworkImage");
             throw null;
         }
-        imageView3.setVisibility(View.VISIBLE);
-        TextView textView2 = fragment.noConnectionText;
-        if (textView2 != null) {
-            textView2.setVisibility(View.VISIBLE);
+        noNetworkImage.setVisibility(View.VISIBLE);
+        TextView noConnectionText = fragment.noConnectionText;
+        if (noConnectionText != null) {
+            noConnectionText.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("noConnectionText");
             throw null;

@@ -29,7 +29,7 @@ public final class AapamauSaveToGalleryCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AapamauSaveToGalleryCoroutine(this.fragment, this.bitmap, (Continuation) continuation);
     }
 
@@ -42,8 +42,8 @@ public final class AapamauSaveToGalleryCoroutine extends SuspendLambda implement
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Throws when the fragment is no longer attached, so no save is attempted without an
         // activity.
         FragmentActivity activity = this.fragment.requireActivity();

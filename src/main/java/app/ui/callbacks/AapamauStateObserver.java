@@ -36,19 +36,19 @@ public final class AapamauStateObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        Resource resource = (Resource) obj;
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (resource instanceof Resource.Success) {
             fragment.hideProgress();
             // The full-screen button is enabled only once data has arrived. An uninitialized view
             // throws instead of being skipped.
-            ImageView imageView = fragment.iv_fullScreen;
-            if (imageView == null) {
+            ImageView fullScreenButton = fragment.iv_fullScreen;
+            if (fullScreenButton == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("iv_fullScreen");
                 throw null;
             }
-            imageView.setEnabled(true);
+            fullScreenButton.setEnabled(true);
             Log.d("ALL_CAPTION", String.valueOf(resource.data));
             CaptionResponseModel captionResponseModel = (CaptionResponseModel) resource.data;
             // A null payload adds nothing, and the size check below still decides between the
@@ -60,27 +60,27 @@ public final class AapamauStateObserver implements Observer {
                     // Only items whose category equals the argument category's name are kept. They
                     // are appended without clearing statusList first.
                     if (Intrinsics.areEqual(next.getCategory(), fragment.getArgs().intentData.getName())) {
-                        ArrayList<StatusModel> arrayList = fragment.statusList;
-                        Intrinsics.checkNotNull(arrayList);
-                        arrayList.add(new StatusModel(next.getId(), next.getStatus(), next.getCategory()));
+                        ArrayList<StatusModel> statusList = fragment.statusList;
+                        Intrinsics.checkNotNull(statusList);
+                        statusList.add(new StatusModel(next.getId(), next.getStatus(), next.getCategory()));
                     }
                 }
             }
-            ArrayList<StatusModel> arrayList2 = fragment.statusList;
+            ArrayList<StatusModel> matches = fragment.statusList;
             // A null statusList makes the following checkNotNull throw.
-            Integer valueOf = arrayList2 == null ? null : Integer.valueOf(arrayList2.size());
-            Intrinsics.checkNotNull(valueOf);
+            Integer matchCount = matches == null ? null : Integer.valueOf(matches.size());
+            Intrinsics.checkNotNull(matchCount);
             // One or more items go to the adapter. Zero items show a toast and leave the adapter
             // untouched.
-            if (valueOf.intValue() >= 1) {
-                ArrayList<StatusModel> arrayList3 = fragment.statusList;
-                if (arrayList3 != null) {
+            if (matchCount.intValue() >= 1) {
+                ArrayList<StatusModel> statuses = fragment.statusList;
+                if (statuses != null) {
                     FavouriteAdapter favouriteAdapter = fragment.mAdapter;
                     if (favouriteAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                         throw null;
                     }
-                    favouriteAdapter.setItems(arrayList3);
+                    favouriteAdapter.setItems(statuses);
                     return;
                 }
                 return;

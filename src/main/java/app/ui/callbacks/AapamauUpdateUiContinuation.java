@@ -22,8 +22,8 @@ public final class AapamauUpdateUiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
         return this.fragment.runSetup(this);

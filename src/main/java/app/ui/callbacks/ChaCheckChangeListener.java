@@ -22,9 +22,9 @@ public final class ChaCheckChangeListener implements CompoundButton.OnCheckedCha
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        if (z) {
+        if (isChecked) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundPhotoCoroutineKt.saveBackgroundPhoto(fragment, continuation));
         } else {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChaBackgroundGradientCoroutineKt.saveBackgroundGradient(fragment, continuation));

@@ -28,10 +28,10 @@ public final class FullScreenToggleListener implements View.OnClickListener {
         boolean enabled = false;
         // All four animations are reloaded on every click. Closing uses closeAnimation, loaded
         // from fullscreen_close, and opening uses openAnimation, loaded from fullscreen_open.
-        this.fragment.openAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_open);
-        this.fragment.closeAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_close);
-        this.fragment.rotateForwardAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_forward);
-        Animation loadAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), (int) R.anim.fullscreen_rotate_backward);
+        this.fragment.openAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), R.anim.fullscreen_open);
+        this.fragment.closeAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), R.anim.fullscreen_close);
+        this.fragment.rotateForwardAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), R.anim.fullscreen_rotate_forward);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this.fragment.requireContext(), R.anim.fullscreen_rotate_backward);
         // Open menu: close it and disable its items; closed menu: open it and enable them.
         if (this.fragment.isMenuOpen) {
             FullScreenBinding fullScreenBinding = this.fragment.binding;

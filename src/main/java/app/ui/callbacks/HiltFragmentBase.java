@@ -79,15 +79,15 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameContext = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // The check fails only if a wrapper already exists for a different activity; a first
         // attach or a repeat on the same activity passes.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
-            z = false;
+            sameContext = false;
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
     }
 

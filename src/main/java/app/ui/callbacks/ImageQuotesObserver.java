@@ -22,8 +22,8 @@ public final class ImageQuotesObserver implements Observer {
     public final ChiqFragment fragment;
 
     @Override
-    public final void onChanged(Object object) {
-        Resource state = (Resource) object;
+    public final void onChanged(Object value) {
+        Resource state = (Resource) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (state instanceof Resource.Loading) {
             ShimmerRecyclerView shimmerRecyclerView = fragment.rvImageQuotes;

@@ -24,7 +24,7 @@ public final class LoadDataFromCacheCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new LoadDataFromCacheCoroutine(this.fragment, (Continuation) continuation);
     }
 
@@ -38,8 +38,8 @@ public final class LoadDataFromCacheCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         LiveData cachedData = this.fragment.getViewModel().cachedData;
         // The observer is bound to the view lifecycle, so it is removed when the view goes. This
         // needs a view to exist.

@@ -29,8 +29,8 @@ public final class MandauDatabaseObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        List list = (List) obj;
+    public final void onChanged(Object value) {
+        List list = (List) value;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(list, "database");
         FavouriteAdapter favouriteAdapter = null;

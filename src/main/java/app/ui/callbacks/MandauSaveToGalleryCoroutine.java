@@ -29,7 +29,7 @@ public final class MandauSaveToGalleryCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object scope, Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new MandauSaveToGalleryCoroutine(this.fragment, this.bitmap, (Continuation) continuation);
     }
 
@@ -43,8 +43,8 @@ public final class MandauSaveToGalleryCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // requireActivity throws if the fragment is detached, so the save fails instead of running
         // without an activity.
         FragmentActivity activity = this.fragment.requireActivity();

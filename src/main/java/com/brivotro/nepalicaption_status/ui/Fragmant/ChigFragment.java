@@ -65,10 +65,10 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
             // Only code 64 reads a message from "extra.error". Every other non-OK code, cancel
             // included, shows "Task Cancelled".
             if (resultCode != 64) {
-                toast = Toast.makeText(this.requireContext(), (CharSequence)"Task Cancelled", Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this.requireContext(), "Task Cancelled", Toast.LENGTH_SHORT);
             } else {
                 String error = data != null ? data.getStringExtra("extra.error") : null;
-                toast = Toast.makeText(this.requireContext(), error == null ? (CharSequence)"Unknown Error!" : (CharSequence)error, Toast.LENGTH_SHORT);
+                toast = Toast.makeText(this.requireContext(), error == null ? "Unknown Error!" : error, Toast.LENGTH_SHORT);
             }
 
             toast.show();
@@ -82,13 +82,13 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
         // missingId always names the view being looked up, so the exception below reports the
         // first missing one.
         int missingId = R.id.fab_gallary;
-        ExtendedFloatingActionButton fabGallary = (ExtendedFloatingActionButton) view.findViewById(R.id.fab_gallary);
+        ExtendedFloatingActionButton fabGallary = view.findViewById(R.id.fab_gallary);
         if (fabGallary != null) {
             missingId = R.id.iv_close;
-            ImageView closeButton = (ImageView) view.findViewById(R.id.iv_close);
+            ImageView closeButton = view.findViewById(R.id.iv_close);
             if (closeButton != null) {
                 missingId = R.id.rv_gallaryImage;
-                RecyclerView galleryImageView = (RecyclerView) view.findViewById(R.id.rv_gallaryImage);
+                RecyclerView galleryImageView = view.findViewById(R.id.rv_gallaryImage);
                 if (galleryImageView != null) {
                     missingId = R.id.view;
                     View divider = view.findViewById(R.id.view);
@@ -99,7 +99,7 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
                         this.bgImageRv = galleryRs;
                         // Two columns. The spacing decoration below is also given 2 and must match
                         // this count.
-                        galleryRs.setLayoutManager((RecyclerView.LayoutManager)(new GridLayoutManager(this.getContext(), 2)));
+                        galleryRs.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
                         galleryRs = this.bgImageRv;
                         Context context = this.requireContext();
                         // 12dp grid spacing converted to pixels.
@@ -109,7 +109,7 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
                         if (Float.isNaN(spacing)) {
                             throw new IllegalArgumentException("Cannot round NaN value.");
                         }
-                        galleryRs.addItemDecoration((RecyclerView.ItemDecoration)(new GridSpacingItemDecoration(2, Math.round(spacing), true)));
+                        galleryRs.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(spacing), true));
                         galleryRs = this.bgImageRv;
                         galleryRs.setAdapter((GalleryImageAdapter)this.adapterLazy.getValue());
                         binding.fabGallary.setOnClickListener(this);

@@ -56,25 +56,25 @@ public final class ChiqFragment extends ChiqHiltFragment {
     // missingId tracks the view being looked up, so the exception names the first one the layout
     // lacks.
     int missingId = R.id.adView;
-    AdView adView = (AdView) view.findViewById(R.id.adView);
+    AdView adView = view.findViewById(R.id.adView);
     if (adView != null) {
       missingId = R.id.iv_backBtn;
-      ImageView backButton = (ImageView) view.findViewById(R.id.iv_backBtn);
+      ImageView backButton = view.findViewById(R.id.iv_backBtn);
       if (backButton != null) {
         missingId = R.id.iv_noNetwork;
-        ImageView noNetworkView = (ImageView) view.findViewById(R.id.iv_noNetwork);
+        ImageView noNetworkView = view.findViewById(R.id.iv_noNetwork);
         if (noNetworkView != null) {
           missingId = R.id.rv_imageQuotes;
-          ShimmerRecyclerView imageQuotesView = (ShimmerRecyclerView) view.findViewById(R.id.rv_imageQuotes);
+          ShimmerRecyclerView imageQuotesView = view.findViewById(R.id.rv_imageQuotes);
           if (imageQuotesView != null) {
             missingId = R.id.toolbar_id;
-            Toolbar toolbar = (Toolbar) view.findViewById(R.id.toolbar_id);
+            Toolbar toolbar = view.findViewById(R.id.toolbar_id);
             if (toolbar != null) {
               missingId = R.id.tv_detailTitle;
-              TextView detailTitle = (TextView) view.findViewById(R.id.tv_detailTitle);
+              TextView detailTitle = view.findViewById(R.id.tv_detailTitle);
               if (detailTitle != null) {
                 missingId = R.id.tv_no_connection;
-                TextView noConnectionView = (TextView) view.findViewById(R.id.tv_no_connection);
+                TextView noConnectionView = view.findViewById(R.id.tv_no_connection);
                 if (noConnectionView != null) {
                   FragmentChiqBinding fragBinding = new FragmentChiqBinding((ConstraintLayout) view, adView, backButton,
                           noNetworkView, imageQuotesView, toolbar, detailTitle, noConnectionView);

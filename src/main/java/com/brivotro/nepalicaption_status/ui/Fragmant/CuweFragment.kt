@@ -216,7 +216,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
 
         // statusText is set only here. EDIT, COPY and SHARE read it, so they require a status to
         // have been passed in.
-        if ((args.previewStatus.status != null)) {
+        if (args.previewStatus.status != null) {
             statusText = args.previewStatus.status
             captionText.text = statusText
             // For "grad", the id is a background resource for the root, and the image is cleared

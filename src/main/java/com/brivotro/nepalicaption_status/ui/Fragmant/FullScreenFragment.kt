@@ -115,7 +115,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
                 countDownTimer?.cancel()
                 // Any scroll, by hand or automatic, cancels the running timer and gives the page
                 // the full slide duration again.
-                startCountdown((slideDurationSeconds * 1000).toInt())
+                startCountdown(slideDurationSeconds * 1000)
             }
 
             override fun onPageSelected(position: Int) {
@@ -184,7 +184,7 @@ class FullScreenFragment: FullScreenHiltFragment(),OnImageSavedListener {
         if (isPaused) {
             startCountdown(remainingMillis.toInt())
         } else {
-            startCountdown((slideDurationSeconds * 1000).toInt())
+            startCountdown(slideDurationSeconds * 1000)
         }
         AppUtils.hideSystemBars(requireActivity())
     }

@@ -82,7 +82,7 @@ class MandauFragment : HiltFragmentBase(), View.OnClickListener,
 
         statusList = ArrayList()
         rvFavourite = binding!!.rvFavourite
-        dataStore = (DataStorePreferences(requireContext()))
+        dataStore = DataStorePreferences(requireContext())
         rvFavourite.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         setupAdapter()
