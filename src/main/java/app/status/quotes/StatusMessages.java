@@ -11,12 +11,12 @@ public final class StatusMessages {
     /**
      * Public, static and mutable, so any code can change it. This class never reads or writes it.
      */
-    public static ArrayList<StatusModel> savedStatuses = new ArrayList<>();
+    public static ArrayList<StatusModel> homeStatuses = new ArrayList<>();
 
     /**
-     * Shared by all callers in the same way as savedStatuses, and also not touched by this class.
+     * Shared by all callers in the same way as homeStatuses, and also not touched by this class.
      */
-    public static ArrayList<StatusModel> favoriteStatuses = new ArrayList<>();
+    public static ArrayList<StatusModel> notificationStatuses = new ArrayList<>();
 
     /**
      * Filled by loadAloneStatuses, which returns this same object. Changes made through the

@@ -73,7 +73,7 @@ class HomeTest {
         val main = launchMain()
         val pages = main.findViewById<ViewPager2>(R.id.vp_quotesGallary).getChildAt(0) as RecyclerView
         val shown = (0 until 6).map { pages.itemAt(it).findViewById<android.widget.TextView>(R.id.tv_status).text.toString() }
-        val left = StatusMessages.savedStatuses.map { it.status }
+        val left = StatusMessages.homeStatuses.map { it.status }
         assertEquals(6, shown.toSet().size)
         assertEquals(left.size, left.toSet().size)
         assertTrue(shown.none(left::contains))

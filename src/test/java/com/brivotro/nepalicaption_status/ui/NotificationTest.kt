@@ -74,16 +74,16 @@ class NotificationTest {
         assertEquals(1, notifications.allNotifications.size)
         assertEquals("Channel_id_1", notification.channelId)
         val status = notification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString()
-        assertTrue(StatusMessages.favoriteStatuses.any { it.status == status })
+        assertTrue(StatusMessages.notificationStatuses.any { it.status == status })
 
         val next = alarms.scheduledAlarms.single()
         assertTrue(next.isForTheReceiver())
         assertTrue(next.triggerAtTime in before + twoDays..System.currentTimeMillis() + twoDays)
 
-        val stock = StatusMessages.favoriteStatuses.size
+        val stock = StatusMessages.notificationStatuses.size
         alarms.fireAlarm(next)
         idle()
-        assertEquals(stock, StatusMessages.favoriteStatuses.size)
+        assertEquals(stock, StatusMessages.notificationStatuses.size)
     }
 
     @Test

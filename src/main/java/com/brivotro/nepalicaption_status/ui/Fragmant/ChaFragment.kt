@@ -157,8 +157,8 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         binding.homeView.adView.adListener =BannerAdListener()
         loadInterstitialAd()
         /*Add data in ArrayList*/
-        StatusMessages.savedStatuses.apply {
-            // The shared StatusMessages.savedStatuses is emptied and refilled on every run of
+        StatusMessages.homeStatuses.apply {
+            // The shared StatusMessages.homeStatuses is emptied and refilled on every run of
             // onCreateView, so each status is in it once, with id 1 and category "Heart Touching".
             clear()
             add(StatusModel(1, "Don’t let anyone tell you that you’re not strong enough.", "Heart Touching"))
@@ -309,9 +309,9 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
             add(StatusModel(1, "My life isn’t perfect but it’s the best thing that’s ever happened to me", "Heart Touching"))
             add(StatusModel(1, "Filling my mind with happy thoughts", "Heart Touching"))
         }
-        // allStatuses is the same list object as StatusMessages.savedStatuses, not a copy, so the
+        // allStatuses is the same list object as StatusMessages.homeStatuses, not a copy, so the
         // removals in the loop below also shrink the shared list.
-        allStatuses = StatusMessages.savedStatuses
+        allStatuses = StatusMessages.homeStatuses
         statusCount = allStatuses!!.size
         var index = 0
         // Draws up to six distinct statuses without replacement. Removing each picked entry keeps
