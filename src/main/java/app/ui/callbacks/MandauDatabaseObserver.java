@@ -39,67 +39,67 @@ public final class MandauDatabaseObserver implements Observer {
             // view exists.
             FragmentFavouriteBinding fragmentFavouriteBinding = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding);
-            ImageView imageView = fragmentFavouriteBinding.ivHeartIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivHeartIcon");
+            ImageView heartIcon = fragmentFavouriteBinding.ivHeartIcon;
+            Intrinsics.checkNotNullExpressionValue(heartIcon, "binding.ivHeartIcon");
             // Non-empty table: hide the heart icon and no-data text, and show the delete-all
             // button.
-            AppUtils.hide(imageView);
+            AppUtils.hide(heartIcon);
             FragmentFavouriteBinding fragmentFavouriteBinding2 = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding2);
-            TextView textView = fragmentFavouriteBinding2.tvNoData;
-            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvNoData");
-            AppUtils.hide(textView);
+            TextView noDataText = fragmentFavouriteBinding2.tvNoData;
+            Intrinsics.checkNotNullExpressionValue(noDataText, "binding.tvNoData");
+            AppUtils.hide(noDataText);
             FragmentFavouriteBinding fragmentFavouriteBinding3 = fragment.binding;
             Intrinsics.checkNotNull(fragmentFavouriteBinding3);
-            ImageView imageView2 = fragmentFavouriteBinding3.ivDeleteAllBtn;
-            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.ivDeleteAllBtn");
-            AppUtils.show(imageView2);
-            ArrayList<StatusModel> arrayList = fragment.statusList;
-            Intrinsics.checkNotNull(arrayList);
+            ImageView deleteAllButton = fragmentFavouriteBinding3.ivDeleteAllBtn;
+            Intrinsics.checkNotNullExpressionValue(deleteAllButton, "binding.ivDeleteAllBtn");
+            AppUtils.show(deleteAllButton);
+            ArrayList<StatusModel> statusList = fragment.statusList;
+            Intrinsics.checkNotNull(statusList);
             // Clearing before the refill makes each emission replace the list rather than append
             // to it, so no duplicates build up.
-            arrayList.clear();
+            statusList.clear();
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 FavouriteEntity favouriteEntity = (FavouriteEntity) it.next();
-                ArrayList<StatusModel> arrayList2 = fragment.statusList;
-                Intrinsics.checkNotNull(arrayList2);
+                ArrayList<StatusModel> statuses = fragment.statusList;
+                Intrinsics.checkNotNull(statuses);
                 // Rows keep the order of the emitted list, using id, caption and category from
                 // each entity.
-                arrayList2.add(new StatusModel(favouriteEntity.id, favouriteEntity.caption, favouriteEntity.category));
+                statuses.add(new StatusModel(favouriteEntity.id, favouriteEntity.caption, favouriteEntity.category));
             }
         } else {
             // Empty table: reverse the visibility of all three views, and clear the list so the
             // adapter shows nothing.
             FragmentFavouriteBinding binding = fragment.binding;
             Intrinsics.checkNotNull(binding);
-            ImageView imageView3 = binding.ivHeartIcon;
-            Intrinsics.checkNotNullExpressionValue(imageView3, "binding.ivHeartIcon");
-            AppUtils.show(imageView3);
+            ImageView heartIcon = binding.ivHeartIcon;
+            Intrinsics.checkNotNullExpressionValue(heartIcon, "binding.ivHeartIcon");
+            AppUtils.show(heartIcon);
             FragmentFavouriteBinding binding2 = fragment.binding;
             Intrinsics.checkNotNull(binding2);
-            TextView textView2 = binding2.tvNoData;
-            Intrinsics.checkNotNullExpressionValue(textView2, "binding.tvNoData");
-            AppUtils.show(textView2);
+            TextView noDataText = binding2.tvNoData;
+            Intrinsics.checkNotNullExpressionValue(noDataText, "binding.tvNoData");
+            AppUtils.show(noDataText);
             FragmentFavouriteBinding binding3 = fragment.binding;
             Intrinsics.checkNotNull(binding3);
-            ImageView imageView4 = binding3.ivDeleteAllBtn;
-            Intrinsics.checkNotNullExpressionValue(imageView4, "binding.ivDeleteAllBtn");
-            AppUtils.hide(imageView4);
-            ArrayList<StatusModel> arrayList3 = fragment.statusList;
-            Intrinsics.checkNotNull(arrayList3);
-            arrayList3.clear();
+            ImageView deleteAllButton = binding3.ivDeleteAllBtn;
+            Intrinsics.checkNotNullExpressionValue(deleteAllButton, "binding.ivDeleteAllBtn");
+            AppUtils.hide(deleteAllButton);
+            ArrayList<StatusModel> statusList = fragment.statusList;
+            Intrinsics.checkNotNull(statusList);
+            statusList.clear();
         }
         // The adapter is refreshed after both branches. An uninitialized adapter throws.
-        FavouriteAdapter favouriteAdapter2 = fragment.mAdapter;
-        if (favouriteAdapter2 != null) {
-            favouriteAdapter = favouriteAdapter2;
+        FavouriteAdapter adapter = fragment.mAdapter;
+        if (adapter != null) {
+            favouriteAdapter = adapter;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             throw null;
         }
-        ArrayList<StatusModel> arrayList4 = fragment.statusList;
-        Intrinsics.checkNotNull(arrayList4);
-        favouriteAdapter.setItems(arrayList4);
+        ArrayList<StatusModel> statuses = fragment.statusList;
+        Intrinsics.checkNotNull(statuses);
+        favouriteAdapter.setItems(statuses);
     }
 }
