@@ -49,7 +49,7 @@ import app.status.quotes.StatusMessages as captions
 import app.ui.callbacks.AapamauFragmentArgs
 import app.ui.callbacks.AapamauHiltFragment
 import app.ui.callbacks.AapamauStateObserver
-import app.ui.callbacks.InterstitialAdCallback
+import app.ui.callbacks.SilentAdListener
 import app.ui.callbacks.InterstitialLoadCallback
 import app.ui.callbacks.ScrollTopVisibilityListener
 import app.utils.AppUtils
@@ -159,7 +159,7 @@ class AapamauFragment : AapamauHiltFragment(), View.OnClickListener, FavouriteAd
             // created.
             adView.loadAd(adRequest)
 
-            adView.setAdListener(InterstitialAdCallback())
+            adView.setAdListener(SilentAdListener())
 
             // The interstitial unit id comes from resources, so it can differ between builds
             // without any code change.

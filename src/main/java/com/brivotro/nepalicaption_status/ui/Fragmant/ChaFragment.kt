@@ -50,10 +50,9 @@ import com.brivotro.nepalicaption_status.model.Vp_GallaryModel
 import app.status.quotes.DataStorePreferences
 import app.status.quotes.GridSpacingItemDecoration
 import app.status.quotes.StatusMessages
-import app.ui.callbacks.AlertDismissClickListener
-import app.ui.callbacks.BannerAdListener
+import app.ui.callbacks.SilentAdListener
 import app.ui.callbacks.ChaCheckChangeListener
-import app.ui.callbacks.DialogDismissClickListener
+import app.ui.callbacks.DialogDismissListener
 import app.ui.callbacks.QuitAppClickListener
 import app.ui.callbacks.ScalePageTransformer
 import app.ui.callbacks.StatusPreviewNavigator
@@ -152,9 +151,9 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
         drawerLayout.addDrawerListener(toggle)
         toggle.syncState()
         val adRequest = AdRequest.Builder().build()
-        // The banner loads once per view creation, and BannerAdListener receives its load events.
+        // The banner loads once per view creation, and SilentAdListener receives its load events.
         binding.homeView.adView.loadAd(adRequest)
-        binding.homeView.adView.adListener =BannerAdListener()
+        binding.homeView.adView.adListener =SilentAdListener()
         loadInterstitialAd()
         /*Add data in ArrayList*/
         StatusMessages.homeStatuses.apply {
@@ -419,7 +418,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
                 // Only touches outside the dialog are blocked from dismissing it. Cancel and Quit
                 // are the intended exits.
                 alertDialog.setCanceledOnTouchOutside(false)
-                btnCancel.setOnClickListener(AlertDismissClickListener(alertDialog))
+                btnCancel.setOnClickListener(DialogDismissListener(alertDialog))
                 btnQuit.setOnClickListener(QuitAppClickListener(alertDialog, this@ChaFragment))
             }
         }
@@ -528,7 +527,7 @@ class ChaFragment : Fragment(), View.OnClickListener, CategoryAdapter.OnCategory
             val tvVersion = dialog.findViewById<TextView>(R.id.textView7)
             tvVersion.text = "1.1.6"
             val btnClose = dialog.findViewById<ImageView>(R.id.iv_close)
-            btnClose.setOnClickListener(DialogDismissClickListener(dialog))
+            btnClose.setOnClickListener(DialogDismissListener(dialog))
             dialog.show()
             dialog.window!!.attributes = lp
         }

@@ -49,17 +49,13 @@ import app.caption.status.adapter.editor.ColorAdapter
 import app.caption.status.adapter.editor.ToolsAdapter
 import app.databinding.CaptionEditorBinding
 import app.typeface.adapter.TypefaceAdapter
-import app.ui.callbacks.AdapterFactory
-import app.ui.callbacks.AlertDismissListener
 import app.ui.callbacks.BackgroundColorDialogListener
 import app.ui.callbacks.CaptionDialogSubmitListener
 import app.ui.callbacks.ColorPickedListener
-import app.ui.callbacks.ColorPickerCallback
 import app.ui.callbacks.ColorSelectListener
 import app.ui.callbacks.CuweFragmentArgs
 import app.ui.callbacks.DialogDismissListener
 import app.ui.callbacks.DismissAndPickImageListener
-import app.ui.callbacks.EmptyDialogClickListener
 import app.ui.callbacks.ImageQuoteSelectListener
 import app.ui.callbacks.NoOpDialogClickListener
 import app.ui.callbacks.SilentAdListener
@@ -475,7 +471,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                 )
                 .setNegativeButton(
                     "cancel",
-                    EmptyDialogClickListener.INSTANCE
+                    NoOpDialogClickListener.INSTANCE
                 )
                 .build()
                 .show()
@@ -538,7 +534,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     LayoutInflater.from(requireContext()).inflate(R.layout.fragment_chi_g, null)
 
                 gallaryBottomSheetBuilder.setView(gallaryLayout)
-                val adapter: GalleryImageAdapter by lazy(AdapterFactory.INSTANCE)
+                val adapter: GalleryImageAdapter by lazy(GalleryAdapterInit.instance)
                 val rvImageFolders = gallaryLayout.findViewById<View>(R.id.rv_gallaryImage) as RecyclerView
                 // extended floating action button
                 val fabChoosefromgallary =
@@ -584,7 +580,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     DismissAndPickImageListener(bottomSheetDialog, this)
                 )
 
-                closeForm.setOnClickListener(AlertDismissListener(bottomSheetDialog))
+                closeForm.setOnClickListener(DialogDismissListener(bottomSheetDialog))
             }
 
             // PERMISSION
@@ -639,7 +635,7 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     .setTitle("Choose color")
                     .wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
                     .density(12)
-                    .setOnColorChangedListener(ColorPickerCallback.INSTANCE)
+                    .setOnColorChangedListener(ColorSelectListener.INSTANCE)
                     .setPositiveButton("ok", BackgroundColorDialogListener(this))
                     .setNegativeButton("cancel", NoOpDialogClickListener.INSTANCE)
                     .build()
