@@ -88,12 +88,12 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
         val adView: AdView = v.findViewById<AdView>(R.id.adView) ?: throw missingView(R.id.adView)
         val download: ImageView = v.findViewById<ImageView>(R.id.img_download) ?: throw missingView(R.id.img_download)
         val back: ImageView = v.findViewById<ImageView>(R.id.iv_backBtn) ?: throw missingView(R.id.iv_backBtn)
-        val leftscroll: ImageView = v.findViewById<ImageView>(R.id.iv_leftScroll) ?: throw missingView(R.id.iv_leftScroll)
-        val rightscroll: ImageView = v.findViewById<ImageView>(R.id.iv_rightScroll) ?: throw missingView(R.id.iv_rightScroll)
+        val leftScroll: ImageView = v.findViewById<ImageView>(R.id.iv_leftScroll) ?: throw missingView(R.id.iv_leftScroll)
+        val rightScroll: ImageView = v.findViewById<ImageView>(R.id.iv_rightScroll) ?: throw missingView(R.id.iv_rightScroll)
         val share: ImageView = v.findViewById<ImageView>(R.id.iv_shareImage) ?: throw missingView(R.id.iv_shareImage)
-      val vp2:ViewPager2 =v.findViewById<ViewPager2>(R.id.vp_detail_imageQuotes) ?: throw missingView(R.id.vp_detail_imageQuotes)
+      val pager:ViewPager2 =v.findViewById<ViewPager2>(R.id.vp_detail_imageQuotes) ?: throw missingView(R.id.vp_detail_imageQuotes)
 
-        binding = FragmentAapaChiQBinding(v as ConstraintLayout, adView, download, back,leftscroll,rightscroll,share,vp2)
+        binding = FragmentAapaChiQBinding(v as ConstraintLayout, adView, download, back,leftScroll,rightScroll,share,pager)
 
         imageList = ArrayList()
         // toList makes a separate list, so later changes to the arguments' array do not reach the
@@ -254,10 +254,10 @@ class AapaChiqFragment : Fragment(), View.OnClickListener, EasyPermissions.Permi
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only the first permission in perms is checked.
-        val s = arrayOf(perms[0])
+        val firstPermission = arrayOf(perms[0])
         // After a denial, shouldShowRequestPermissionRationale returning false means the user
         // chose not to be asked again, so only the settings dialog can lead to a grant.
-        val somethingPermanentlyDenied = s.any { !shouldShowRequestPermissionRationale(it) }
+        val somethingPermanentlyDenied = firstPermission.any { !shouldShowRequestPermissionRationale(it) }
         if (somethingPermanentlyDenied) {
 
             // Permission denied for good: offer a dialog leading to the app settings

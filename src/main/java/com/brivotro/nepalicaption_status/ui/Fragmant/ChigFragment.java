@@ -95,12 +95,12 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
                     if (divider != null) {
                         FragmentChigBinding fragBinding = new FragmentChigBinding((ConstraintLayout) view, fabGallary, closeButton, galleryImageView, divider);
                         this.binding = fragBinding;
-                        RecyclerView galleryRs = binding.rvGallaryImage;
-                        this.bgImageRv = galleryRs;
+                        RecyclerView galleryGrid = binding.rvGallaryImage;
+                        this.bgImageRv = galleryGrid;
                         // Two columns. The spacing decoration below is also given 2 and must match
                         // this count.
-                        galleryRs.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
-                        galleryRs = this.bgImageRv;
+                        galleryGrid.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+                        galleryGrid = this.bgImageRv;
                         Context context = this.requireContext();
                         // 12dp grid spacing converted to pixels.
                         float spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, context.getResources().getDisplayMetrics());
@@ -109,9 +109,9 @@ public final class ChigFragment extends Fragment implements View.OnClickListener
                         if (Float.isNaN(spacing)) {
                             throw new IllegalArgumentException("Cannot round NaN value.");
                         }
-                        galleryRs.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(spacing), true));
-                        galleryRs = this.bgImageRv;
-                        galleryRs.setAdapter((GalleryImageAdapter)this.adapterLazy.getValue());
+                        galleryGrid.addItemDecoration(new GridSpacingItemDecoration(2, Math.round(spacing), true));
+                        galleryGrid = this.bgImageRv;
+                        galleryGrid.setAdapter((GalleryImageAdapter)this.adapterLazy.getValue());
                         binding.fabGallary.setOnClickListener(this);
                         return binding.rootView;
                     }

@@ -528,21 +528,21 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
             CaptionAction.GALLERY -> {
                 hideEditors()
 
-                val gallaryBottomSheetBuilder =
+                val galleryDialogBuilder =
                     AlertDialog.Builder(requireContext())
-                val gallaryLayout =
+                val galleryLayout =
                     LayoutInflater.from(requireContext()).inflate(R.layout.fragment_chi_g, null)
 
-                gallaryBottomSheetBuilder.setView(gallaryLayout)
+                galleryDialogBuilder.setView(galleryLayout)
                 val adapter: GalleryImageAdapter by lazy(GalleryAdapterInit.instance)
-                val rvImageFolders = gallaryLayout.findViewById<View>(R.id.rv_gallaryImage) as RecyclerView
+                val galleryGrid = galleryLayout.findViewById<View>(R.id.rv_gallaryImage) as RecyclerView
                 // extended floating action button
-                val fabChoosefromgallary =
-                    gallaryLayout.findViewById<View>(R.id.fab_gallary) as ExtendedFloatingActionButton
-                val closeForm = gallaryLayout.findViewById<View>(R.id.iv_close) as ImageView
+                val fromDeviceButton =
+                    galleryLayout.findViewById<View>(R.id.fab_gallary) as ExtendedFloatingActionButton
+                val closeButton = galleryLayout.findViewById<View>(R.id.iv_close) as ImageView
                 // The 2 columns here must match the span count of 2 given to the spacing
                 // decoration.
-                rvImageFolders.layoutManager = GridLayoutManager(requireContext(), 2)
+                galleryGrid.layoutManager = GridLayoutManager(requireContext(), 2)
                 // Set item spacing in pixels (12dp)
                 val itemSpacing =
                     TypedValue.applyDimension(
@@ -551,36 +551,36 @@ class CuweFragment : Fragment(), ToolsAdapter.ActionListener, ColorAdapter.Color
                     ).roundToInt()
 
                 // Apply your custom item decorator for drawing space around items
-                rvImageFolders.addItemDecoration(
+                galleryGrid.addItemDecoration(
                     GridSpacingItemDecoration(
                         2, itemSpacing,
                         true
                     )
                 )
 
-                rvImageFolders.adapter = adapter
-                val bottomSheetDialog = gallaryBottomSheetBuilder.create()
+                galleryGrid.adapter = adapter
+                val galleryDialog = galleryDialogBuilder.create()
 
                 val lp = WindowManager.LayoutParams()
-                lp.copyFrom(bottomSheetDialog.window!!.attributes)
+                lp.copyFrom(galleryDialog.window!!.attributes)
                 lp.width = WindowManager.LayoutParams.MATCH_PARENT
                 lp.height = WindowManager.LayoutParams.MATCH_PARENT
-                bottomSheetDialog.show()
+                galleryDialog.show()
 
-                bottomSheetDialog.window!!.attributes = lp
+                galleryDialog.window!!.attributes = lp
 
-                bottomSheetDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                galleryDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                 // Only the close button or the listeners below dismiss this dialog; touching
                 // outside does not.
-                bottomSheetDialog.setCanceledOnTouchOutside(false)
+                galleryDialog.setCanceledOnTouchOutside(false)
                 // on item click
-                adapter.listener = ImageQuoteSelectListener(this, bottomSheetDialog)
+                adapter.listener = ImageQuoteSelectListener(this, galleryDialog)
 
-                fabChoosefromgallary.setOnClickListener(
-                    DismissAndPickImageListener(bottomSheetDialog, this)
+                fromDeviceButton.setOnClickListener(
+                    DismissAndPickImageListener(galleryDialog, this)
                 )
 
-                closeForm.setOnClickListener(DialogDismissListener(bottomSheetDialog))
+                closeButton.setOnClickListener(DialogDismissListener(galleryDialog))
             }
 
             // PERMISSION
