@@ -24,17 +24,17 @@ public final class FavouriteClickListener implements View.OnClickListener {
         // mode a tap always unsets, and anywhere else it always sets.
         if ("favourite".equals(adapter.sourceType)) {
             ((FavouriteAdapter.StatusViewHolder) holder).binding.favouriteIcon.setImageResource(R.drawable.ic_favourite);
-            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
-            if (favouriteAdapterListener != null) {
-                favouriteAdapterListener.onStatusAction(currentItem.getStatus(), "unsetFavourite");
+            FavouriteAdapter.FavouriteAdapterListener listener = adapter.listener;
+            if (listener != null) {
+                listener.onStatusAction(currentItem.getStatus(), "unsetFavourite");
                 return;
             }
             return;
         }
         ((FavouriteAdapter.StatusViewHolder) holder).binding.favouriteIcon.setImageResource(R.drawable.ic_star_full);
-        FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = adapter.listener;
-        if (favouriteAdapterListener2 != null) {
-            favouriteAdapterListener2.onStatusAction(currentItem.getStatus(), "setFavourite");
+        FavouriteAdapter.FavouriteAdapterListener listener = adapter.listener;
+        if (listener != null) {
+            listener.onStatusAction(currentItem.getStatus(), "setFavourite");
         }
     }
 }

@@ -32,12 +32,12 @@ public final class MenuItemClickListener implements PopupMenu.OnMenuItemClickLis
             if (adapter.listener != null) {
                 ConstraintLayout constraintLayout = holder.binding.background;
                 Bitmap bitmap = adapter.captureBitmap(constraintLayout);
-                FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener = adapter.listener;
-                favouriteAdapterListener.onBitmapAction(bitmap, "shareImage");
+                FavouriteAdapter.FavouriteAdapterListener listener = adapter.listener;
+                listener.onBitmapAction(bitmap, "shareImage");
             }
         } else if (itemId == R.id.sub_text && adapter.listener != null) {
-            FavouriteAdapter.FavouriteAdapterListener favouriteAdapterListener2 = adapter.listener;
-            favouriteAdapterListener2.onStatusAction(item.getStatus(), "shareText");
+            FavouriteAdapter.FavouriteAdapterListener listener = adapter.listener;
+            listener.onStatusAction(item.getStatus(), "shareText");
         }
         // Returns false in every case, so the click is always reported as not consumed, even after
         // it is handled.
